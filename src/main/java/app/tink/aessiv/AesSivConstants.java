@@ -1,0 +1,44 @@
+package app.tink.aessiv;
+
+import app.crypto.DeterministicCipher;
+import app.factories.PrimitiveCreatorFunction;
+import app.keygen.IndexedKeyFactory;
+import app.keygen.ParametersKeyCreator;
+import app.proto.KeyMaterialKind;
+import app.proto.ProtoSetup;
+import app.registry.LegacyKeyManager;
+import app.registry.PrimitiveBuilder;
+
+import com.google.android.gms.internal.ads.wp;
+
+import java.security.InvalidAlgorithmParameterException;
+
+public abstract class AesSivConstants {
+    public static final PrimitiveBuilder keySerialization;
+    public static final LegacyKeyManager keyType;
+    public static final ParametersKeyCreator primitiveConstructor;
+    public static final IndexedKeyFactory keyManager;
+
+    static {
+        Class cls = AesSivKey.class;
+        Class cls2 = DeterministicCipher.class;
+        keySerialization = new PrimitiveBuilder(cls, cls2, new PrimitiveCreatorFunction(8));
+        // Runs once, when the class is first loaded, after keySerialization and before the legacy
+        // key manager is built.
+        ProtoSetup.initialize();
+        // This type URL string has to match exactly the one recorded in serialized keysets.
+        keyType = new LegacyKeyManager("type.googleapis.com/google.crypto.tink.AesSivKey", DeterministicCipher.class, KeyMaterialKind.SYMMETRIC);
+        primitiveConstructor = new ParametersKeyCreator();
+        keyManager = new IndexedKeyFactory(9);
+    }
+
+    /**
+     * Only 64-byte keys pass. For example, a key size of 32 throws, and the message reports the
+     * size.
+     */
+    public static void checkKeySize(AesSivParameters aesSivParameters) throws InvalidAlgorithmParameterException {
+        if (aesSivParameters.keySize != 64) {
+            throw new InvalidAlgorithmParameterException(wp.n(new StringBuilder("invalid key size: "), aesSivParameters.keySize, ". Valid keys must have 64 bytes."));
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import android.graphics.PathMeasure;
+
+public final class PathMeasureHolder {
+    public final z0.h_2 path;
+    public final z0.i_2 pathMeasure;
+    public final z0.h_2 segmentPath;
+
+    /**
+     * Each holder gets its own path, measure and segment path. path and segmentPath are separate
+     * instances.
+     */
+    public PathMeasureHolder() {
+        z0.h_2 newPath = z0.j_2.a();
+        z0.i_2 newPathMeasure = new z0.i_2(new PathMeasure());
+        z0.h_2 newSegmentPath = z0.j_2.a();
+        path = newPath;
+        pathMeasure = newPathMeasure;
+        segmentPath = newSegmentPath;
+    }
+}
