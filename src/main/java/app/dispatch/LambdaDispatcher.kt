@@ -16,7 +16,6 @@ import com.facebook.react.bridge.q_2
 import com.lorbelor.EmbeddedPaymentElementView
 import com.lorbelor.addresssheet.AddressSheetView
 import com.talnevia.app.vpn.VpnPluginHandler
-import com.talnevia.app.vpn.`VpnPluginHandler$serviceConnection$1`
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.common.taptoadd.ui.DefaultTapToAddCardAddedInteractor
 import com.stripe.android.core.model.Country
@@ -431,7 +430,7 @@ class LambdaDispatcher(
 
             22 -> {
                 val vpn = captured as VpnPluginHandler
-                `VpnPluginHandler$serviceConnection$1`.onGrantResult(vpn, p1 as String, p2 as String)
+                vpn.onStatusChange(p1 as String, p2 as String?)
             }
 
             23 -> {

@@ -38,15 +38,7 @@ class MirageRunner(private val context: Context) {
             process = pb.start()
 
             // pump mirage logs into logcat (prefixed so we can find them)
-            Thread({
-                try {
-                    // Loop ends when the process output closes; read errors are dropped so the
-                    // thread just exits.
-                    process?.inputStream?.bufferedReader()?.forEachLine { line ->
-                        Log.e(TAG, "[mg] $line")
-                    }
-                } catch (_: Exception) {}
-            }, "mirage-log").apply { isDaemon = true }.start()
+            Thread({ runTask(this) }, "mirage-log").apply { isDaemon = true }.start()
 
             Log.e(TAG, "mirage-gw-client started (pid=${process?.let { pid(it) }})")
             true
@@ -87,5 +79,18 @@ class MirageRunner(private val context: Context) {
 
     companion object {
         private const val TAG = "MirageRunner"
+
+        // Body of the log-pump thread.
+        @JvmStatic
+        fun runTask(runner: MirageRunner) {
+            try {
+                // Loop ends when the process output closes; read errors are dropped so the
+                // thread just exits.
+                runner.process?.inputStream?.bufferedReader()?.forEachLine { line -> logLine(line) }
+            } catch (_: Exception) {}
+        }
+
+        @JvmStatic
+        fun logLine(line: String): Int = Log.e(TAG, "[mg] $line")
     }
 }

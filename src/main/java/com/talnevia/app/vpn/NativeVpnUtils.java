@@ -11,9 +11,9 @@ public final class NativeVpnUtils {
         System.loadLibrary("vpnutils");
     }
 
-    public final native void clearCloexec(int fd);
+    public static native void clearCloexec(int fd);
 
-    public final native int execTun2Socks(String bin, int fd, int mtu);
+    public static native int execTun2Socks(String bin, int fd, int mtu);
 
-    public final native int waitTun2Socks(int pid);
+    public static native int waitTun2Socks(int pid);
 }

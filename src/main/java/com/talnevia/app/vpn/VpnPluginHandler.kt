@@ -53,15 +53,9 @@ class VpnPluginHandler(
             val b = binder as TalneViaService.LocalBinder
             vpnService = b.getService()
 
-            // Service callbacks can arrive off the main thread, and an EventSink must be called on
-            // it. When Dart is not listening the sink is null and the event is dropped.
-            vpnService?.setOnStatusChange { status, error ->
-                activity.runOnUiThread {
-                    statusSink?.success(mapOf("status" to status, "error" to error))
-                }
-            }
+            vpnService?.onStatusChange = ::onStatusChange
 
-            vpnService?.setOnStats { up, down, ping, uptimeSec ->
+            vpnService?.onStats = { up, down, ping, uptimeSec ->
                 activity.runOnUiThread {
                     statsSink?.success(mapOf("upload" to up, "download" to down, "latency" to ping, "uptimeSec" to uptimeSec))
                 }
@@ -70,6 +64,14 @@ class VpnPluginHandler(
 
         override fun onServiceDisconnected(name: ComponentName) {
             vpnService = null
+        }
+    }
+
+    fun onStatusChange(status: String, error: String?) {
+        // Service callbacks can arrive off the main thread, and an EventSink must be called on
+        // it. When Dart is not listening the sink is null and the event is dropped.
+        activity.runOnUiThread {
+            statusSink?.success(mapOf("status" to status, "error" to error))
         }
     }
 
@@ -104,7 +106,7 @@ class VpnPluginHandler(
             "getDeviceId" -> result.success(Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID))
             "setKillSwitch" -> handleKillSwitch(call, result)
             "setSplitTunneling" -> handleSplitTunneling(call, result)
-            "isRunning" -> result.success(TalneViaService.isTunnelUp())
+            "isRunning" -> result.success(TalneViaService.isTunnelUp)
             "setAutoConnect" -> {
                 // Missing flags are stored as false.
                 activity.getSharedPreferences("talnevia_prefs", Context.MODE_PRIVATE).edit()
@@ -198,7 +200,7 @@ class VpnPluginHandler(
         pendingConfig = config
         // With the tunnel down, a switch is a full start. Otherwise SWITCH_VPN carries the same
         // extras as START_VPN, and only the server name is re-saved, not the config.
-        if (!TalneViaService.isTunnelUp()) {
+        if (!TalneViaService.isTunnelUp) {
             bindAndStartService(config)
         } else {
             activity.getSharedPreferences("talnevia_prefs", Context.MODE_PRIVATE).edit()

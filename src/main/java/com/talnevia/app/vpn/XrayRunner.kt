@@ -34,11 +34,7 @@ class XrayRunner(private val context: Context) {
             // Keep the deprecated legacy DNS server fields accepted.
             pb.environment()["ENABLE_DEPRECATED_LEGACY_DNS_SERVERS"] = "true"
             process = pb.start()
-            Thread({
-                try {
-                    process?.inputStream?.bufferedReader()?.forEachLine { Log.e("XrayRunner", "[sb] $it") }
-                } catch (_: Exception) {}
-            }, "xray-log").apply { isDaemon = true; start() }
+            Thread({ runTask(this) }, "xray-log").apply { isDaemon = true; start() }
             Log.e("XrayRunner", "sing-box started (pid=${process?.pid()})")
             true
         } catch (e: Exception) {
@@ -61,6 +57,19 @@ class XrayRunner(private val context: Context) {
      * Blocks until the process exits; returns -1 when none was started.
      */
     fun awaitExit(): Int = process?.waitFor() ?: -1
+
+    companion object {
+        // Body of the log-pump thread: copies the process output into the log until it closes.
+        @JvmStatic
+        fun runTask(runner: XrayRunner) {
+            try {
+                runner.process?.inputStream?.bufferedReader()?.forEachLine { logProcessLine(it) }
+            } catch (_: Exception) {}
+        }
+
+        @JvmStatic
+        fun logProcessLine(line: String): Int = Log.e("XrayRunner", "[sb] $line")
+    }
 
     /**
      * Reads the pid by reflection and returns -1 if the field is unavailable.

@@ -1,0 +1,63 @@
+package com.talnevia.app.receiver
+
+import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class AutoConnectReceiversTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun save(flag: String, on: Boolean, config: String?) =
+        app.getSharedPreferences("talnevia_prefs", Context.MODE_PRIVATE).edit()
+            .putBoolean(flag, on).putString("last_xray_config", config).commit()
+
+    private fun startedConfig() = shadowOf(app).nextStartedService?.let {
+        assertEquals("com.talnevia.START_VPN", it.action)
+        assertEquals(app.packageName, it.`package`)
+        it.getStringExtra("xray_config")
+    }
+
+    @Test
+    fun bootStartsTheSavedConfigOnlyWhenItsFlagIsOn() {
+        save("auto_connect", true, "{\"a\":1}")
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals("{\"a\":1}", startedConfig())
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        assertEquals("{\"a\":1}", startedConfig())
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_SCREEN_ON))
+        save("auto_connect", false, "{\"a\":1}")
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        save("auto_connect", true, null)
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertNull(startedConfig())
+    }
+
+    @Test
+    fun networkChangeStartsTheSavedConfigOnWifiOnly() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        save("auto_connect_wifi", true, "{\"b\":2}")
+        NetworkReceiver().onReceive(app, Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertNull(startedConfig())
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        NetworkReceiver().onReceive(app, Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertEquals("{\"b\":2}", startedConfig())
+        save("auto_connect_wifi", false, "{\"b\":2}")
+        NetworkReceiver().onReceive(app, Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        save("auto_connect_wifi", true, null)
+        NetworkReceiver().onReceive(app, Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        assertNull(startedConfig())
+    }
+}
