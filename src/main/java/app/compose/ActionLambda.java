@@ -1,11 +1,11 @@
 package app.compose;
 
-import base.Unit;
+import kotlin.Unit;
 
 import completion.CompletionTarget;
 import completion.CompletionTargetImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import handles.CoroutineHandle;
 

@@ -49,10 +49,10 @@ import coroutines.CoroutineScope;
 
 import draw.Drawing;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import host.ScreenHost;
 
@@ -84,7 +84,7 @@ import surface.SurfaceStyle;
 import ui.BoxAlignment;
 import ui.ElementModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import unnamed.ScrollPosition;
 

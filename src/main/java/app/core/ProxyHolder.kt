@@ -51,7 +51,6 @@ import stateflow.AtomicState
 import stateflow.StateFlows
 import taskqueue.CleanupTask
 import taskqueue.TaskScheduler
-import tasks.BasicTask
 import tasks.CompletionListener
 import tasks.FailureListener
 import tasks.ReleaseListener
@@ -192,15 +191,15 @@ open class ProxyHolder(
      * exception as a failure.
      */
     override fun onComplete(task: Task<*>) {
-        val e = task.g()
+        val e = task.exception
         // A task with an exception resumes with a failure even if it was also canceled.
         // Cancellation is checked only when there is no exception.
         if (e == null) {
-            if ((task as BasicTask).canceled) {
+            if (task.isCanceled) {
                 (target as ResumableContinuation).cancel(null)
                 return
             }
-            (target as ResumableContinuation).resumeWith(task.h())
+            (target as ResumableContinuation).resumeWith(task.result)
             return
         }
         (target as ResumableContinuation).resumeWith(ResultFactory.createFailure(e))

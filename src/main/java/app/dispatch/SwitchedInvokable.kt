@@ -53,7 +53,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
 import kotlinx.coroutines.CoroutineScope
 
 // Plain Function0 whose invoke() picks its body by `kind`, working on the captured `s`.
-class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : kotlin.jvm.functions.Function0<Any?> {
+class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> Any? {
     /**
      * The cast on `s` must match `kind`, or a ClassCastException is thrown; any kind above 28
      * falls through to the FormArguments branch.

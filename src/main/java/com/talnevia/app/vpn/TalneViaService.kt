@@ -363,14 +363,14 @@ class TalneViaService : VpnService() {
         singBoxMonitor = scope.launch {
             val code = proxyAwaitExit()
             Log.e(TAG, "proxy backend exited with code $code")
-            // tunInterface is null after disconnect(), so an exit seen after a user stop does
-            // nothing here.
-            if (!switching && tunInterface != null) cleanupAfterExit("proxy exited (code $code)")
+            // The wait itself can't be cancelled: a monitor cancelled by disconnect() or a switch
+            // sees the exit but does nothing here.
+            if (isActive && !switching && tunInterface != null) cleanupAfterExit("proxy exited (code $code)")
         }
         tun2socksMonitor = scope.launch {
             val code = tun2SocksRunner.awaitExit()
             Log.e(TAG, "tun2socks exited with code $code")
-            if (!switching && tunInterface != null) cleanupAfterExit("tun2socks exited (code $code)")
+            if (isActive && !switching && tunInterface != null) cleanupAfterExit("tun2socks exited (code $code)")
         }
     }
 

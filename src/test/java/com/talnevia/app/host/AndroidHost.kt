@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 
 /**
  * Plays the Dart side of the channels and the Android system's part around MainActivity:
@@ -99,7 +100,7 @@ class AndroidHost(private val grantConsent: Boolean? = null, private val runServ
         }
         val consent = grantConsent ?: return
         val request = shadowOf(activity).nextStartedActivityForResult ?: return
-        if (consent) ShadowVpnService.consentHeld = true
+        if (consent) ShadowVpnService.setPrepareResult(null)
         activity.onActivityResult(request.requestCode, if (consent) Activity.RESULT_OK else Activity.RESULT_CANCELED, Intent())
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -10,7 +10,7 @@ import android.content.pm.ResolveInfo
 import android.os.PowerManager
 import android.provider.Settings
 import com.talnevia.app.host.AndroidHost
-import com.talnevia.app.host.ShadowVpnService
+import org.robolectric.shadows.ShadowVpnService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,7 +27,7 @@ class VpnPluginHandlerTest {
 
     @Before
     fun setUp() {
-        ShadowVpnService.consentHeld = false
+        ShadowVpnService.setPrepareResult(Intent("com.android.vpndialogs.ConfirmDialog"))
         host = AndroidHost(runServices = false).start()
     }
 
@@ -43,7 +43,7 @@ class VpnPluginHandlerTest {
 
     @Test
     fun prepareAnswersAtOnceWhenConsentIsHeld() {
-        ShadowVpnService.consentHeld = true
+        ShadowVpnService.setPrepareResult(null)
         assertEquals(true, host.call("prepare").value)
         assertNull(shadowOf(host.activity).nextStartedActivityForResult)
     }

@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 import lambdas.ComposableLambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$TapToAddDelayScreenKt {
     public static final ComposableSingletons$TapToAddDelayScreenKt INSTANCE = new ComposableSingletons$TapToAddDelayScreenKt();

@@ -1,0 +1,5 @@
+package app.compose;
+
+// The scope that ContentHost hands to every content block.
+public interface ContentScope {
+}

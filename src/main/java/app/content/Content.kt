@@ -1,0 +1,4 @@
+package app.content
+
+/** A piece of content handed around as a value. */
+interface Content

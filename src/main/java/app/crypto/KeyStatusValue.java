@@ -1,0 +1,3 @@
+package app.crypto;
+
+public enum KeyStatusValue { ENABLED, DISABLED, DESTROYED }

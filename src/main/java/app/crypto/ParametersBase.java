@@ -1,0 +1,5 @@
+package app.crypto;
+
+public abstract class ParametersBase {
+    public abstract boolean hasIdRequirement();
+}

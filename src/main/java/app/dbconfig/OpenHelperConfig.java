@@ -1,0 +1,5 @@
+package app.dbconfig;
+
+/** Configuration for opening a support database. */
+public interface OpenHelperConfig {
+}

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** Receives the result of a card-recognition request. */
+interface ResultTarget

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** Owner of observed state handed to StateFlushCoroutine. */
+interface StateOwner

@@ -1,0 +1,6 @@
+package app.layer
+
+/** Owns a drawing layer, if one was made. */
+interface LayerOwner {
+    val layer: Any?
+}

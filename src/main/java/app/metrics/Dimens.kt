@@ -1,0 +1,6 @@
+package app.metrics
+
+/** Fixed sizes, in dp. */
+object Dimens {
+    @JvmField val small = 4f
+}

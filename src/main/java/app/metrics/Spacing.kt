@@ -1,0 +1,6 @@
+package app.metrics
+
+/** Fixed spacing, in dp. */
+object Spacing {
+    @JvmField val standard = 16f
+}

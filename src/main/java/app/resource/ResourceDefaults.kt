@@ -1,0 +1,6 @@
+package app.resource
+
+/** Values used when nothing was resolved. */
+object ResourceDefaults {
+    @JvmField val empty: Any? = null
+}

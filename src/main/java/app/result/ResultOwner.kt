@@ -1,0 +1,4 @@
+package app.result
+
+/** Owns an activity-result registry. */
+interface ResultOwner

@@ -1,0 +1,4 @@
+package app.runtime
+
+/** A state driven by frames. */
+interface StateValue

@@ -1,0 +1,5 @@
+package app.semantics;
+
+public interface SemanticsReceiver {
+    void set(SemanticsKey key, Object value);
+}

@@ -1,0 +1,6 @@
+package app.state
+
+/** Reads a state value. */
+interface StateReader {
+    fun read(): Any?
+}

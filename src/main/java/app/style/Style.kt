@@ -1,0 +1,4 @@
+package app.style
+
+/** A style handed around as a value. */
+interface Style

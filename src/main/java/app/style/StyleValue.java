@@ -1,0 +1,4 @@
+package app.style;
+
+public final class StyleValue {
+}

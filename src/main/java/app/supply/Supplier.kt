@@ -1,0 +1,6 @@
+package app.supply
+
+/** Supplies a value on demand. */
+interface Supplier {
+    fun supply(): Any?
+}

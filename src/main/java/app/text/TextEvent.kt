@@ -1,0 +1,4 @@
+package app.text
+
+/** An event of a text field. */
+interface TextEvent

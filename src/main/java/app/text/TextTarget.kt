@@ -1,0 +1,4 @@
+package app.text
+
+/** Text that offsets point into. */
+interface TextTarget

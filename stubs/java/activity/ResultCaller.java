@@ -1,0 +1,3 @@
+// Stand-in for androidx.activity.result.ActivityResultCaller (renamed activity.ResultCaller), called members only.
+package activity;
+public interface ResultCaller {}

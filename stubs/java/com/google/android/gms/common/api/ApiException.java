@@ -1,0 +1,6 @@
+// Stand-in for gms ApiException, called members only.
+package com.google.android.gms.common.api;
+public class ApiException extends Exception {
+    public final Status status;
+    public ApiException(Status status) { super(status.code + ": " + (status.message == null ? "" : status.message)); this.status = status; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the payment SDK's WebViewErrorHandler.
+package com.stripe.android.challenge.confirmation
+interface WebViewErrorHandler { fun invoke(webViewError: WebViewError) }

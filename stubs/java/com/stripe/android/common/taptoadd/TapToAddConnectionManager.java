@@ -1,0 +1,3 @@
+// Stand-in for the Stripe SDK's TapToAddConnectionManager (com.stripe.android.common.taptoadd), called members only.
+package com.stripe.android.common.taptoadd;
+public interface TapToAddConnectionManager {}

@@ -1,0 +1,3 @@
+// Stand-in for the Stripe SDK's CoreCommonModule (com.stripe.android.core.injection), called members only.
+package com.stripe.android.core.injection;
+public class CoreCommonModule {}

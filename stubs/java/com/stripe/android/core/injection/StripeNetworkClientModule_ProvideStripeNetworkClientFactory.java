@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's StripeNetworkClientModule_ProvideStripeNetworkClientFactory (com.stripe.android.core.injection), called members only.
+package com.stripe.android.core.injection;
+import com.stripe.android.core.Logger;
+import com.stripe.android.core.networking.StripeNetworkClient;
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory {public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule m, Logger l, z7.g_2 w) { return new StripeNetworkClient() {}; }}

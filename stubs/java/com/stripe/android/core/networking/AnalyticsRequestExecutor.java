@@ -1,0 +1,3 @@
+// Stand-in for the Stripe SDK's AnalyticsRequestExecutor (com.stripe.android.core.networking), called members only.
+package com.stripe.android.core.networking;
+public interface AnalyticsRequestExecutor {}

@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's m (com.stripe.android.financialconnections.features.generic), called members only.
+package com.stripe.android.financialconnections.features.generic;
+
+public class m {
+}

@@ -1,0 +1,3 @@
+// Stand-in for the Stripe SDK's InlineSignupViewState (com.stripe.android.link.ui.inline), called members only.
+package com.stripe.android.link.ui.inline;
+public class InlineSignupViewState {}

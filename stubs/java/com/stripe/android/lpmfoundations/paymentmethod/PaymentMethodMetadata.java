@@ -1,0 +1,3 @@
+// Stand-in for the Stripe SDK's PaymentMethodMetadata (com.stripe.android.lpmfoundations.paymentmethod), called members only.
+package com.stripe.android.lpmfoundations.paymentmethod;
+public class PaymentMethodMetadata {}

@@ -1,0 +1,35 @@
+// Stand-in for the Stripe SDK's EmbeddedActivityModule (com.stripe.android.paymentelement.embedded), called members only.
+package com.stripe.android.paymentelement.embedded;
+import android.app.Application;
+import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
+import com.stripe.android.common.analytics.experiment.PaymentMethodMessagePromotionsExperimentHandler;
+import com.stripe.android.common.spms.LinkFormElementFactory;
+import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
+import com.stripe.android.common.taptoadd.TapToAddHelper;
+import com.stripe.android.link.account.LinkAccountHolder;
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.model.PaymentMethodMessagePromotion;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
+import com.stripe.android.paymentelement.embedded.form.EmbeddedFormInteractorFactory;
+import com.stripe.android.paymentelement.embedded.form.OnClickOverrideDelegate;
+import com.stripe.android.paymentelement.embedded.manage.InitialManageScreenFactory;
+import com.stripe.android.paymentelement.embedded.manage.ManageSavedPaymentMethodMutatorFactory;
+import com.stripe.android.paymentelement.embedded.sheet.EmbeddedNavigator;
+import com.stripe.android.paymentelement.embedded.sheet.SheetActivityStateHolder;
+import com.stripe.android.paymentsheet.CustomerStateHolder;
+import com.stripe.android.paymentsheet.SavedPaymentMethodMutator;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.repositories.NoOpPromotionsHelper;
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor;
+import com.stripe.android.paymentsheet.verticalmode.SavedPaymentMethodConfirmInteractor;
+import com.stripe.android.uicore.elements.FormElement;
+import com.stripe.android.uicore.image.StripeImageLoader;
+import coroutines.CoroutineScope;
+import flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+public class EmbeddedActivityModule {public static final Companion Companion = new Companion(); public static final class Companion { public ConfirmationHandler provideConfirmationHandler(ConfirmationHandler.Factory f, CoroutineScope s) { return f.create(s); } public EmbeddedNavigator provideEmbeddedNavigator(InitialManageScreenFactory f, CoroutineScope s, EventReporter r) { return new EmbeddedNavigator(); } public DefaultVerticalModeFormInteractor provideFormInteractor(EmbeddedFormInteractorFactory f) { return new DefaultVerticalModeFormInteractor(); } public OnClickOverrideDelegate provideOnClickOverrideDelegate() { return new OnClickOverrideDelegate() {}; } public Flow providePaymentMethodMetadataFlow(PaymentMethodMetadata m) { return (Flow) (c, k) -> c.emit(m, k); } public SavedPaymentMethodConfirmInteractor.Factory provideSavedPaymentMethodConfirmInteractorFactory(CoroutineScope s, PaymentMethodMetadata m, SheetActivityStateHolder h, SavedPaymentMethodLinkFormHelper f) { return new SavedPaymentMethodConfirmInteractor.Factory() {}; } public SavedPaymentMethodMutator provideSavedPaymentMethodMutator(ManageSavedPaymentMethodMutatorFactory f) { return new SavedPaymentMethodMutator() {}; } public StripeImageLoader provideStripeImageLoader(Context c) { return new StripeImageLoader() {}; } public CoroutineScope provideViewModelScope() { final CoroutineContext c = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()); return () -> c; } public Context providesContext(Application a) { return a; } public LinkAccountHolder providesLinkAccountHolder(SavedStateHandle h) { return new LinkAccountHolder() {}; } public PaymentMethodMessagePromotionsHelper providesPaymentMethodMessagePromotionHelper(PaymentMethodMessagePromotion p, PaymentMethodMessagePromotionsExperimentHandler h) { return new NoOpPromotionsHelper(); } public TapToAddHelper providesTapToAddHelper(V7.z_2 s, EmbeddedPaymentElement.Configuration c, TapToAddHelper.Factory f, EmbeddedSelectionHolder e, CustomerStateHolder h, PaymentMethodMetadata m) { return new TapToAddHelper() {}; } public LinkFormElementFactory providesTapToAddLinkFormElementFactory() { return (m, c, co, u, f, v) -> new FormElement() {}; } }}

@@ -1,0 +1,3 @@
+// Stand-in for the Stripe SDK's InitialManageScreenFactory (com.stripe.android.paymentelement.embedded.manage), called members only.
+package com.stripe.android.paymentelement.embedded.manage;
+public interface InitialManageScreenFactory {}

@@ -1,0 +1,3 @@
+// Stand-in for the payment SDK's PaymentResult (plain), type only.
+package com.stripe.android.payments.paymentlauncher
+open class PaymentResult

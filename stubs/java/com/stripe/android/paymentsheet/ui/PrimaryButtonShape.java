@@ -1,0 +1,3 @@
+// Stand-in for the payment SDK's PrimaryButtonShape (com.stripe.android.paymentsheet.ui), type only.
+package com.stripe.android.paymentsheet.ui;
+public class PrimaryButtonShape {}

@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's PaymentMethodEmbeddedLayoutUIKt (com.stripe.android.paymentsheet.verticalmode), called members only.
+package com.stripe.android.paymentsheet.verticalmode;
+import kotlin.Unit;
+public class PaymentMethodEmbeddedLayoutUIKt {
+    public static Object x(com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded p0, I.w0_2 p1, e0.l_2 p2, int p3) { return Unit.INSTANCE; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine completion target type (completion.CompletionTarget).
+package completion;
+
+public interface CompletionTarget {
+}

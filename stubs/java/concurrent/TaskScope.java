@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed concurrent.TaskScope), called members only.
+package concurrent;
+import scopes.CoroutineScope;
+public interface TaskScope extends CoroutineScope {}

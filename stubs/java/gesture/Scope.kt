@@ -1,0 +1,3 @@
+// Stand-in for the UI toolkit's draggable node scope (renamed gesture.Scope), called members only.
+package gesture
+interface Scope { fun coroutineScope(): Any? }

@@ -1,0 +1,4 @@
+// Stand-in for dagger.internal.Provider (renamed inject.Provider2), called members only.
+package inject;
+import callback.ResultCallback;
+public interface Provider2<T> extends m7.g_2<T>, ResultCallback<T> {}

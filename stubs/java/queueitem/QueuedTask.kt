@@ -1,0 +1,3 @@
+// Stand-in for a queued runnable (renamed queueitem.QueuedTask).
+package queueitem
+class QueuedTask(@JvmField val runnable: Runnable)

@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's LayoutDirection (r1.m).
+package r1;
+
+public enum m {
+    Ltr, Rtl
+}

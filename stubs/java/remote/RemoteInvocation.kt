@@ -1,0 +1,3 @@
+// Stand-in for gms RemoteCall (renamed remote.RemoteInvocation).
+package remote
+interface RemoteInvocation { fun accept(t: Any?, u: Any?) }

@@ -1,0 +1,3 @@
+// Stand-in for gms OnCanceledListener (renamed tasks.ReleaseListener).
+package tasks
+interface ReleaseListener { fun release() }
