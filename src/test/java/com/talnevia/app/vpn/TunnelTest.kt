@@ -31,6 +31,9 @@ class TunnelTest {
 
     @Before
     fun setUp() {
+        // Backends stopped by earlier tests end asynchronously after their SIGTERM.
+        val end = System.currentTimeMillis() + 5_000
+        while (running("stubs/bin/lib") > 0 && System.currentTimeMillis() < end) Thread.sleep(20)
         ShadowTunBuilder.reset()
         host = AndroidHost(grantConsent = true).start()
     }
