@@ -37,8 +37,10 @@ class VpnPluginHandlerTest {
     fun activityRegistersTheChannelsAndDisposesOnDestroy() {
         assertTrue(host.messenger.hasMethodHandler("com.talnevia/vpn"))
         assertTrue(host.call("noSuchMethod").notImplemented)
+        host.call("connect", mapOf("config" to "{}"))
         host.controller.destroy()
         assertFalse(host.messenger.hasMethodHandler("com.talnevia/vpn"))
+        assertEquals(1, shadowOf(host.app).unboundServiceConnections.size)
     }
 
     @Test
