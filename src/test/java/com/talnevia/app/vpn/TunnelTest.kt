@@ -47,8 +47,9 @@ class TunnelTest {
     private fun notificationText() = shadowOf(host.app.getSystemService(NotificationManager::class.java))
         .getNotification(1001)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
     private fun prefs() = host.app.getSharedPreferences("talnevia_prefs", Context.MODE_PRIVATE)
-    private fun running(binary: String) = ProcessHandle.current().children()
-        .filter { it.isAlive && it.info().commandLine().orElse("").contains(binary) }.count().toInt()
+    private fun processes(binary: String) = ProcessHandle.current().children()
+        .filter { it.isAlive && it.info().commandLine().orElse("").contains(binary) }
+    private fun running(binary: String) = processes(binary).count().toInt()
 
     private fun connect(config: String, expect: Pair<String, String?> = "connected" to null) {
         host.call("connect", mapOf("config" to config, "serverName" to "Test"))
@@ -194,7 +195,7 @@ class TunnelTest {
         host.call("setKillSwitch", mapOf("enabled" to true))
         connect(singBox)
         val tun = ShadowTunBuilder.last()!!.tun
-        ProcessHandle.current().children().filter { it.info().commandLine().orElse("").contains("libxray.so") }.forEach { it.destroy() }
+        processes("libxray.so").forEach { it.destroy() }
         assertTrue(host.runUntil(5_000) { "failed" to "kill_switch" in statuses() })
         assertTrue(tun.fd > 0)
         assertEquals("Kill switch — internet blocked", notificationText())
@@ -205,7 +206,7 @@ class TunnelTest {
     fun aBackendExitWithTheKillSwitchOffTearsDown() {
         connect(singBox)
         val tun = ShadowTunBuilder.last()!!.tun
-        ProcessHandle.current().children().filter { it.info().commandLine().orElse("").contains("libtun2socks.so") }.forEach { it.destroy() }
+        processes("libtun2socks.so").forEach { it.destroy() }
         assertTrue(host.runUntil(5_000) { statuses().any { it.first == "failed" } })
         assertTrue((statuses().last().second as String).startsWith("tun2socks exited (code "))
         assertTrue(runCatching { tun.fd }.isFailure)
