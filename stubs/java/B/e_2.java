@@ -16,8 +16,8 @@ public final class e_2 {
         state.b.setValue(scope.e.getValue());
     }
 
-    /** durationScale of the context: 1 with no MotionDurationScale element. */
+    /** durationScale of the context, as the project reads it: 1 when the context sets none. */
     public static float m(kotlin.coroutines.CoroutineContext context) {
-        return 1f;
+        return (Float) app.dispatch.ContextProbe.read(context);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged UI toolkit lambda (F.N0_2, the dropdown menu's column content); plain: draws nothing.
+// Stand-in for an R8-merged UI toolkit lambda (F.N0_2, the dropdown menu's column): composes its content once per
+// call, with the composer it is given, and draws nothing itself.
 package F;
 
 public final class N0_2 implements kotlin.jvm.functions.Function2 {
@@ -15,6 +16,7 @@ public final class N0_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public Object invoke(Object composer, Object changed) {
+        content.invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.crypto.DeterministicCipher;
 import app.keys.KeyBase;
 import app.registry.KeyManagerRegistry;
 import app.registry.LegacyKey;
+import app.tink.aessiv.AesSivConstants;
 import app.tink.aessiv.AesSivKey;
 
 import com.google.crypto.tink.DeterministicAead;
@@ -23,6 +24,7 @@ public final class PrimitiveCreatorFunction {
     public Object create(KeyBase key) throws GeneralSecurityException {
         if (kind == 8) {
             AesSivKey k = (AesSivKey) key;
+            AesSivConstants.checkKeySize(k.parameters);
             return new Prefixed(new AesSiv((byte[]) k.keyBytes.target), k.outputPrefix.data);
         }
         LegacyKey k = (LegacyKey) key;

@@ -3,6 +3,7 @@ package app.keygen;
 import app.bytes.PrefixBytes;
 import app.core.ProxyHolder;
 import app.crypto.ParametersBase;
+import app.tink.aessiv.AesSivConstants;
 import app.tink.aessiv.AesSivKey;
 import app.tink.aessiv.AesSivParameters;
 import app.tink.aessiv.Variant;
@@ -15,6 +16,7 @@ import java.security.GeneralSecurityException;
 public final class ParametersKeyCreator {
     public AesSivKey deriveKey(ParametersBase params, InputStream in, Integer idRequirement) throws GeneralSecurityException {
         AesSivParameters p = (AesSivParameters) params;
+        AesSivConstants.checkKeySize(p);
         byte[] b = new byte[p.keySize];
         try {
             int n = 0;

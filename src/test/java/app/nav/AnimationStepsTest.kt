@@ -3,12 +3,14 @@ package app.nav
 import B.p_2
 import B.q_2
 import B.s_2
+import app.dispatch.ContextProbe
 import e0.MutableStateImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 
@@ -135,8 +137,9 @@ class AnimationStepsTest {
         val transition = B.M_2().apply { a.a[0] = anim; a.c = 1; d = MutableStateImpl(false) }
         val override = MutableStateImpl(null)
         val scale = Ref.FloatRef()
+        var context: CoroutineContext = EmptyCoroutineContext
         val frame = DispatchingFunction(override, transition, scale, object : V7.z_2 {
-            override val coroutineContext = EmptyCoroutineContext
+            override val coroutineContext get() = context
         }, 2)
         frame(1_000L)
         assertEquals(1_000L, transition.c)
@@ -153,5 +156,17 @@ class AnimationStepsTest {
         override.value = null
         frame(9_500L)
         assertEquals(100L, anim.d.value)
+        // a changed duration scale restarts the animations; a zero scale snaps them to their targets
+        anim.d.value = 0L
+        context = ContextProbe.DurationScale(0f)
+        frame(10_000L)
+        assertEquals(10_000L, transition.c)
+        assertEquals(100L, anim.d.value)
+        anim.f = false
+        context = ContextProbe.DurationScale(2f)
+        frame(10_100L)
+        assertEquals(10_100L, transition.c)
+        frame(10_160L)
+        assertEquals(30L, anim.d.value)
     }
 }

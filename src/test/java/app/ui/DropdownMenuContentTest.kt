@@ -18,11 +18,13 @@ class DropdownMenuContentTest {
     }
 
     private val origin = e0.MutableStateImpl(z0.U_2(0x3F80000000000000L))
+    private var composedItems = 0
+    private val items = m0.d_2(0, true, { _: Any?, _: Any? -> composedItems++ })
 
     private fun layer(expanded: Boolean): z0.M_2 {
         val state = B.U_2(!expanded).apply { target = expanded }
         val c = RecordingComposer(true)
-        DropdownMenuContentKt.DropdownMenuContent(state, origin, null, s0.n.a, m0.d_2(0, true, null), c, 0)
+        DropdownMenuContentKt.DropdownMenuContent(state, origin, null, s0.n.a, items, c, 0)
         val block = c.remembered.single() as GraphicsLayerBlock
         assertTrue(c.scope.d is E_2)
         return z0.M_2().also { block.invoke(it) }
@@ -31,6 +33,7 @@ class DropdownMenuContentTest {
     @Test
     fun graphicsBlockAppliesScaleAlphaAndTransformOrigin() {
         val open = layer(expanded = true)
+        assertEquals(1, composedItems) // the menu's items, inside the card's column
         assertEquals(listOf(1f, 1f, 1f), listOf(open.scaleX, open.scaleY, open.alpha))
         assertEquals(0x3F80000000000000L, open.transformOrigin)
         origin.value = z0.U_2(0L)
@@ -43,7 +46,7 @@ class DropdownMenuContentTest {
     fun unchangedArgumentsSkipAndTheRestartLambdaComposesAgain() {
         val c = RecordingComposer(false)
         // 16: the caller reports the transform origin unchanged
-        DropdownMenuContentKt.DropdownMenuContent(B.U_2(true), origin, null, s0.n.a, m0.d_2(0, true, null), c, 16)
+        DropdownMenuContentKt.DropdownMenuContent(B.U_2(true), origin, null, s0.n.a, items, c, 16)
         assertTrue(c.skipped)
         assertTrue(c.remembered.isEmpty())
         // the restart runs with bit 1 forced, so it composes

@@ -13,6 +13,8 @@ import app.registry.KeyManagerRegistry
 import app.registry.LegacyKey
 import app.registry.ParametersRegistry
 import app.registry.PrimitiveRegistry
+import com.google.crypto.tink.proto.OutputPrefixType
+import com.google.protobuf.ByteString
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,6 +62,12 @@ class AesSivTest {
         val e = assertThrows(InvalidAlgorithmParameterException::class.java) { AesSivConstants.checkKeySize(p32) }
         assertEquals("invalid key size: 32. Valid keys must have 64 bytes.", e.message)
         assertThrows(GeneralSecurityException::class.java) { newKey(p32, null) }
+        assertThrows(InvalidAlgorithmParameterException::class.java) {
+            KeyCreatorRegistry.INSTANCE.deriveKey(p32, ByteArrayInputStream(ByteArray(32)), null)
+        }
+        val key32 = com.google.crypto.tink.proto.AesSivKey.newBuilder().setKeyValue(ByteString.copyFrom(ByteArray(32))).build()
+        val parsed = LegacyKey("type.googleapis.com/google.crypto.tink.AesSivKey", key32.toByteArray(), OutputPrefixType.RAW, null)
+        assertThrows(InvalidAlgorithmParameterException::class.java) { cipher(KeyEntry(parsed, ENABLED, 5, true)) }
         AesSivConstants.checkKeySize(rawParams)
         assertTrue(tinkParams.hasIdRequirement())
         assertFalse(rawParams.hasIdRequirement())

@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowVpnService
 
 /**
  * Plays the Dart side of the channels and the Android system's part around MainActivity:
- * delivers started and bound services to one TalneViaService, answers the consent screen when
- * told to, and runs the main looper.
+ * delivers the started and bound services that reach TalneViaService to one instance of it,
+ * answers the consent screen when told to, and runs the main looper.
  */
 class AndroidHost(private val grantConsent: Boolean? = null, private val runServices: Boolean = true) {
     val app = RuntimeEnvironment.getApplication()
@@ -90,12 +90,16 @@ class AndroidHost(private val grantConsent: Boolean? = null, private val runServ
         }
     }
 
+    /** As Android does: the intent names TalneViaService, or resolves to it through the manifest. */
+    private fun reachesService(intent: Intent) = TalneViaService::class.java.name ==
+        (intent.component?.className ?: app.packageManager.resolveService(intent, 0)?.serviceInfo?.name)
+
     private fun step() {
         shadowOf(Looper.getMainLooper()).idle()
         while (runServices) {
             val intent = shadowOf(app).nextStartedService ?: break
             // Robolectric lists a bindService beside the start that passed the same Intent.
-            if (intent !== delivered) service.onStartCommand(intent, 0, ++startId)
+            if (intent !== delivered && reachesService(intent)) service.onStartCommand(intent, 0, ++startId)
             delivered = intent
         }
         val consent = grantConsent ?: return
