@@ -117,8 +117,8 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
         }
         18 -> {
             val actionIntent = (s as RemoteAction).actionIntent
-            // Only on API 34+ is the intent sent with an options bundle and cancellation logged;
-            // below 34 a CanceledException reaches the caller.
+            // Only on API 34+ is the intent sent with an options bundle; a cancelled intent is
+            // logged on every level.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(OptionsCompat.configure(ActivityOptions.makeBasic()).toBundle())
@@ -126,7 +126,11 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
                     Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
             } else {
-                actionIntent.send()
+                try {
+                    actionIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                }
             }
             Unit
         }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -90,9 +91,9 @@ class TalneViaService : VpnService() {
                 // happens before the connect work is launched.
                 startForeground(NOTIFICATION_ID, buildNotification("Connecting…"))
                 // Cancelling a running connect makes it stop its processes and close its TUN in
-                // the CancellationException handler.
-                currentJob?.cancel()
-                currentJob = scope.launch { connect(configJson) }
+                // the CancellationException handler; the new connect waits until that has run.
+                val previous = currentJob
+                currentJob = scope.launch { previous?.cancelAndJoin(); connect(configJson) }
                 START_STICKY
             }
             ACTION_STOP -> {
@@ -107,7 +108,9 @@ class TalneViaService : VpnService() {
                 killSwitchEnabled = intent.getBooleanExtra(EXTRA_KILL_SWITCH, killSwitchEnabled)
                 excludedApps = intent.getStringArrayListExtra(EXTRA_EXCLUDED_APPS) ?: excludedApps
                 serverName   = intent.getStringExtra(EXTRA_SERVER_NAME) ?: serverName
-                currentJob = scope.launch { switchServer(configJson) }
+                // An earlier connect or switch still running is ended first, as for a start.
+                val previous = currentJob
+                currentJob = scope.launch { previous?.cancelAndJoin(); switchServer(configJson) }
                 START_STICKY
             }
             else -> {
@@ -124,8 +127,8 @@ class TalneViaService : VpnService() {
                     ?: return START_NOT_STICKY
                 serverName = prefs.getString("last_server_name", "") ?: ""
                 startForeground(NOTIFICATION_ID, buildNotification("Connecting…"))
-                currentJob?.cancel()
-                currentJob = scope.launch { connect(configJson) }
+                val previous = currentJob
+                currentJob = scope.launch { previous?.cancelAndJoin(); connect(configJson) }
                 START_STICKY
             }
         }
@@ -144,6 +147,11 @@ class TalneViaService : VpnService() {
             // Detect which proxy backend this config targets.
             usingMirage = isMirageConfig(configJson)
             val proxyName = if (usingMirage) "mirage-gw-client" else "sing-box"
+            // A start on a live tunnel replaces it: its monitors, pollers and processes stop
+            // first, the monitors before the processes so the exits are not taken for a crash.
+            isTunnelUp = false
+            singBoxMonitor?.cancel(); tun2socksMonitor?.cancel(); stopStatsPolling()
+            tun2SocksRunner.stop(); proxyStop()
 
             // Pre-resolve server domain to IP BEFORE building the VPN routes,
             // so the VPS IP is excluded from the TUN routes — forces Xray's
@@ -515,8 +523,9 @@ class TalneViaService : VpnService() {
      * when it tries to reach the VPS.
      */
     private fun addRoutesExcluding(builder: Builder, exceptIp: String?) {
-        if (exceptIp == null) {
-            // Fallback: cover all IPv4 (used if DNS resolution failed)
+        if (exceptIp == null || ':' in exceptIp) {
+            // Fallback: cover all IPv4 (used if DNS resolution failed, or the server resolved to
+            // an IPv6 address, which these IPv4 routes never capture)
             builder.addRoute("0.0.0.0", 0)
             return
         }
@@ -607,8 +616,9 @@ class TalneViaService : VpnService() {
         "${(long shr 24) and 0xFF}.${(long shr 16) and 0xFF}.${(long shr 8) and 0xFF}.${long and 0xFF}"
 
     /**
-     * Replaces the server of every proxy outbound of the sing-box JSON config
-     * with [resolvedIp].
+     * Replaces the server of the proxy outbounds of the sing-box JSON config
+     * that name the server resolveServerIp() resolved (the first proxy
+     * outbound's) with [resolvedIp]; outbounds on other servers keep theirs.
      * resolveServerIp() called InetAddress from the Kotlin layer so Android's
      * system resolver is used.
      * If [resolvedIp] is null the config is returned unchanged.
@@ -619,11 +629,14 @@ class TalneViaService : VpnService() {
             val root      = JSONObject(configJson)
             val outbounds = root.optJSONArray("outbounds")
             val proxyTypes = setOf("shadowsocks","trojan","hysteria2","hysteria","vless","vmess")
+            var resolvedServer: String? = null
             if (outbounds != null) {
                 for (i in 0 until outbounds.length()) {
                     val ob   = outbounds.getJSONObject(i)
                     val type = ob.optString("type")
-                    if (type in proxyTypes) ob.put("server", resolvedIp)
+                    if (type !in proxyTypes || ob.optString("server").isEmpty()) continue
+                    if (resolvedServer == null) resolvedServer = ob.optString("server")
+                    if (ob.optString("server") == resolvedServer) ob.put("server", resolvedIp)
                 }
             }
             root.toString()

@@ -54,7 +54,8 @@ class Tun2SocksRunner(private val context: Context) {
             -1
         }
         Log.e(TAG, "tun2socks pid=$pid exited (status=$status)")
-        childPid = -1
+        // A restart may already have recorded a new child, which must stay stoppable.
+        if (childPid == pid) childPid = -1
         return status
     }
 

@@ -92,7 +92,7 @@ class VpnPluginHandler(
             pendingResult = null
 
             // The service starts only once consent is granted, using the config from the last
-            // connect or switch. pendingConfig is not cleared, so a later grant replays it.
+            // connect or switch. A disconnect clears pendingConfig, so a later grant replays nothing.
             if (granted) pendingConfig?.let { bindAndStartService(it) }
         }
     }
@@ -186,6 +186,7 @@ class VpnPluginHandler(
     }
 
     private fun handleDisconnect(result: MethodChannel.Result) {
+        pendingConfig = null
         val intent = Intent(activity, TalneViaService::class.java).apply {
             action = "com.talnevia.STOP_VPN"
         }

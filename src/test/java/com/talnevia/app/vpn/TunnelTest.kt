@@ -11,6 +11,7 @@ import com.talnevia.app.host.AndroidHost
 import com.talnevia.app.host.ShadowTunBuilder
 import java.io.File
 import java.nio.file.Files
+import kotlin.concurrent.thread
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,6 +110,40 @@ class TunnelTest {
     }
 
     @Test
+    fun anIpv6ServerKeepsTheWholeIpv4Capture() {
+        connect(singBox.replace("localhost", "::1"))
+        assertEquals(listOf("0.0.0.0/0"), ShadowTunBuilder.last()!!.routes)
+    }
+
+    @Test
+    fun aSecondConnectReplacesTheLiveTunnel() {
+        connect(singBox)
+        host.statusEvents.clear()
+        connect(mirage)
+        host.runUntil(1_500)
+        assertEquals(listOf("connecting", "connected"), statuses().map { it.first })
+        assertEquals(0, running("libxray.so"))
+        assertEquals(1, running("libmirage.so"))
+        assertEquals(1, running("libtun2socks.so"))
+    }
+
+    @Test
+    fun aTun2socksRestartKeepsTheNewChildWhileTheOldOneIsAwaited() {
+        val dir = Files.createTempDirectory("slow").toFile()
+        File(dir, "libtun2socks.so").apply {
+            writeText("#!/bin/sh\ntrap 'sleep 1; exit 0' TERM\nwhile :; do sleep 0.1; done\n"); setExecutable(true)
+        }
+        host.app.applicationInfo.nativeLibraryDir = dir.path
+        val runner = Tun2SocksRunner(host.app)
+        assertTrue(runner.start(0))
+        val waiter = thread { runner.awaitExit() }
+        assertTrue(runner.start(0))
+        waiter.join()
+        assertTrue(runner.isRunning())
+        runner.stop()
+    }
+
+    @Test
     fun tun2socksMissingFailsAndStopsTheBackend() {
         val dir = Files.createTempDirectory("libs").toFile()
         Files.createSymbolicLink(File(dir, "libxray.so").toPath(), File("stubs/bin/libxray.so").absoluteFile.toPath())
@@ -180,6 +215,20 @@ class TunnelTest {
         val statsBefore = host.statsEvents.size
         assertTrue(host.runUntil(3_000) { host.statsEvents.size > statsBefore })
         assertTrue((host.statsEvents.last()["uptimeSec"] as Long) >= uptime)
+    }
+
+    @Test
+    fun aSwitchDuringASwitchEndsTheEarlierOne() {
+        connect(singBox)
+        host.statusEvents.clear()
+        host.call("switchServer", mapOf("config" to mirage, "serverName" to "B"))
+        host.call("switchServer", mapOf("config" to singBox.replace("localhost", "127.0.0.2"), "serverName" to "C"))
+        assertTrue(host.runUntil(10_000) { "connected" to null in statuses() })
+        host.runUntil(2_000)
+        assertEquals(1, statuses().count { it.first == "connected" })
+        assertEquals(0, running("libmirage.so"))
+        assertEquals(1, running("libxray.so"))
+        assertEquals(1, running("libtun2socks.so"))
     }
 
     @Test
