@@ -119,18 +119,14 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
             val actionIntent = (s as RemoteAction).actionIntent
             // Only on API 34+ is the intent sent with an options bundle; a cancelled intent is
             // logged on every level.
-            if (Build.VERSION.SDK_INT >= 34) {
-                try {
+            try {
+                if (Build.VERSION.SDK_INT >= 34) {
                     actionIntent.send(OptionsCompat.configure(ActivityOptions.makeBasic()).toBundle())
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
-                }
-            } else {
-                try {
+                } else {
                     actionIntent.send()
-                } catch (e: PendingIntent.CanceledException) {
-                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
             }
             Unit
         }

@@ -634,9 +634,10 @@ class TalneViaService : VpnService() {
                 for (i in 0 until outbounds.length()) {
                     val ob   = outbounds.getJSONObject(i)
                     val type = ob.optString("type")
-                    if (type !in proxyTypes || ob.optString("server").isEmpty()) continue
-                    if (resolvedServer == null) resolvedServer = ob.optString("server")
-                    if (ob.optString("server") == resolvedServer) ob.put("server", resolvedIp)
+                    val server = ob.optString("server")
+                    if (type !in proxyTypes || server.isEmpty()) continue
+                    if (resolvedServer == null) resolvedServer = server
+                    if (server == resolvedServer) ob.put("server", resolvedIp)
                 }
             }
             root.toString()
