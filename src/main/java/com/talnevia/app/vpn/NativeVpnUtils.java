@@ -13,7 +13,7 @@ public final class NativeVpnUtils {
 
     public static native void clearCloexec(int fd);
 
-    public static native int execTun2Socks(String bin, int fd, int mtu);
+    public static native int execTun2Socks(String bin, int fd, int port);
 
     public static native int waitTun2Socks(int pid);
 }

@@ -40,7 +40,7 @@ class TalneViaService : VpnService() {
     private var currentJob: Job? = null
     private var statsJob: Job? = null
     private var latencyJob: Job? = null
-    private var singBoxMonitor: Job? = null
+    private var proxyMonitor: Job? = null
     private var tun2socksMonitor: Job? = null
     private var startTime = 0L
     private var baselineTx = 0L
@@ -150,7 +150,7 @@ class TalneViaService : VpnService() {
             // A start on a live tunnel replaces it: its monitors, pollers and processes stop
             // first, the monitors before the processes so the exits are not taken for a crash.
             isTunnelUp = false
-            singBoxMonitor?.cancel(); tun2socksMonitor?.cancel(); stopStatsPolling()
+            proxyMonitor?.cancel(); tun2socksMonitor?.cancel(); stopStatsPolling()
             tun2SocksRunner.stop(); proxyStop()
 
             // Pre-resolve server domain to IP BEFORE building the VPN routes,
@@ -245,7 +245,7 @@ class TalneViaService : VpnService() {
             setDesiredConnected(false)
             // Monitors are cancelled before the processes are stopped, so their awaitExit
             // returning is not treated as a crash by cleanupAfterExit.
-            singBoxMonitor?.cancel()
+            proxyMonitor?.cancel()
             tun2socksMonitor?.cancel()
             onStatusChange?.invoke("disconnecting", null)
             stopStatsPolling()
@@ -277,7 +277,7 @@ class TalneViaService : VpnService() {
 
         try {
             // Cancel monitors so they don't interpret the intentional stop as a crash
-            singBoxMonitor?.cancel()
+            proxyMonitor?.cancel()
             tun2socksMonitor?.cancel()
             stopStatsPolling()
             tun2SocksRunner.stop()
@@ -366,9 +366,9 @@ class TalneViaService : VpnService() {
     }
 
     private fun launchProcessMonitors() {
-        singBoxMonitor?.cancel()
+        proxyMonitor?.cancel()
         tun2socksMonitor?.cancel()
-        singBoxMonitor = scope.launch {
+        proxyMonitor = scope.launch {
             val code = proxyAwaitExit()
             Log.e(TAG, "proxy backend exited with code $code")
             // The wait itself can't be cancelled: a monitor cancelled by disconnect() or a switch
