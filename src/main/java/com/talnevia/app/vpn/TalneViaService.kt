@@ -215,7 +215,7 @@ class TalneViaService : VpnService() {
             // The TUN fd is handed to tun2socks by number, so it must stay open across the exec of
             // that process.
             NativeVpnUtils.clearCloexec(tunFd)  // fd must survive exec into tun2socks
-            if (!tun2SocksRunner.start(tunFd, socksPort = 10809)) {
+            if (!tun2SocksRunner.start(tunFd, socksPort = TalneViaServiceKt.MIXED_PORT)) {
                 Log.e(TAG, "tun2socks failed to start")
                 tunInterface?.close(); tunInterface = null
                 proxyStop()
@@ -322,7 +322,7 @@ class TalneViaService : VpnService() {
             // original connect.
             val freshFd = tunInterface!!.fd
             NativeVpnUtils.clearCloexec(freshFd)
-            val tun2Ok = tun2SocksRunner.start(freshFd, socksPort = 10809)
+            val tun2Ok = tun2SocksRunner.start(freshFd, socksPort = TalneViaServiceKt.MIXED_PORT)
             if (!tun2Ok) { switching = false; cleanupAfterExit("switch: tun2socks failed to start"); return }
 
             isTunnelUp = true

@@ -5,5 +5,5 @@ public final class TalneViaServiceKt {
     /**
      * This port is fixed at compile time; a valid TCP port lies within 1 to 65535.
      */
-    private static final int MIXED_PORT = 10809;
+    static final int MIXED_PORT = 10809;
 }

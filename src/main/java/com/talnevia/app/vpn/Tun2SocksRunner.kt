@@ -15,7 +15,7 @@ class Tun2SocksRunner(private val context: Context) {
     @Volatile
     private var childPid: Int = -1
 
-    fun start(tunFd: Int, socksPort: Int = 10809): Boolean {
+    fun start(tunFd: Int, socksPort: Int = TalneViaServiceKt.MIXED_PORT): Boolean {
         stop()
 
         val binDir = context.applicationInfo.nativeLibraryDir

@@ -84,7 +84,7 @@ class VpnPluginHandler(
     fun onActivityResult(requestCode: Int, resultCode: Int) {
         // The request code must match the one passed to startActivityForResult in handlePrepare;
         // results for any other code are ignored here.
-        if (requestCode == 0xBEEF) {
+        if (requestCode == VpnPluginHandlerKt.VPN_PREPARE_REQUEST) {
             val granted = resultCode == Activity.RESULT_OK
             // pendingResult is cleared after answering so the same Flutter Result is never replied
             // to twice.
@@ -170,7 +170,7 @@ class VpnPluginHandler(
             result.success(true)
         } else {
             pendingResult = result
-            activity.startActivityForResult(intent, 0xBEEF)
+            activity.startActivityForResult(intent, VpnPluginHandlerKt.VPN_PREPARE_REQUEST)
         }
     }
 

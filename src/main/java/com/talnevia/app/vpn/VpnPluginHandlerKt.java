@@ -4,7 +4,7 @@ public final class VpnPluginHandlerKt {
     /**
      * Activity request codes must fit in 16 bits, and 48879 is below 65536.
      */
-    private static final int VPN_PREPARE_REQUEST = 48879;
+    static final int VPN_PREPARE_REQUEST = 48879;
     private static final String METHOD_CHANNEL = "com.talnevia/vpn";
     private static final String EVENT_CHANNEL_STATUS = "com.talnevia/vpn/events";
     private static final String TAG = "VpnPluginHandler";
