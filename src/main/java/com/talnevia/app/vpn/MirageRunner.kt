@@ -27,14 +27,13 @@ class MirageRunner(private val context: Context) {
         configFile = conf
 
         return try {
-            val libDir = context.applicationInfo.nativeLibraryDir
             val pb = ProcessBuilder(bin.absolutePath, "--config", conf.absolutePath)
                 .redirectErrorStream(true)
             val existingLd = System.getenv("LD_LIBRARY_PATH")
             // Prepends the library dir, e.g. "<libDir>:/system/lib", so the binary finds its
             // bundled libraries first.
-            pb.environment()["LD_LIBRARY_PATH"] = if (existingLd.isNullOrEmpty()) libDir
-                else "$libDir:$existingLd"
+            pb.environment()["LD_LIBRARY_PATH"] = if (existingLd.isNullOrEmpty()) binDir
+                else "$binDir:$existingLd"
             process = pb.start()
 
             // pump mirage logs into logcat (prefixed so we can find them)

@@ -211,7 +211,7 @@ class TalneViaService : VpnService() {
             Log.e(TAG, "TUN established, fd=${tun.fd}")
 
             // Start tun2socks to bridge TUN IP packets → SOCKS5 :10809
-            val tunFd = tunInterface!!.fd
+            val tunFd = tun.fd
             // The TUN fd is handed to tun2socks by number, so it must stay open across the exec of
             // that process.
             NativeVpnUtils.clearCloexec(tunFd)  // fd must survive exec into tun2socks
@@ -308,10 +308,8 @@ class TalneViaService : VpnService() {
             val newBuilder = buildTunBuilder(newServerIp)
             // tun2socks was stopped above, so nothing still reads the old fd when it is closed
             // here.
-            val oldTunFd = tunInterface
-            oldTunFd?.close()
-            val newFd = newBuilder.establish()
-            tunInterface = newFd
+            tunInterface?.close()
+            tunInterface = newBuilder.establish()
             if (tunInterface == null && excludedApps.isNotEmpty()) {
                 Log.e(TAG, "switch establish() null with split — retrying without exclusions")
                 tunInterface = buildTunBuilder(newServerIp, false).establish()

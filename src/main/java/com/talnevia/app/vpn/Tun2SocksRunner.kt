@@ -25,9 +25,8 @@ class Tun2SocksRunner(private val context: Context) {
             return false
         }
 
-        val path = bin.absolutePath
         // The native call returns a negative value on failure, otherwise the child pid.
-        val pid = NativeVpnUtils.execTun2Socks(path, tunFd, socksPort)
+        val pid = NativeVpnUtils.execTun2Socks(bin.absolutePath, tunFd, socksPort)
         if (pid < 0) {
             Log.e(TAG, "execTun2Socks failed")
             return false

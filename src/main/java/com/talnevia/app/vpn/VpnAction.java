@@ -21,7 +21,6 @@ public final class VpnAction {
 
     static {
         // INSTANCE is created once here; the private constructor blocks any other instance.
-        VpnAction vpnAction = new VpnAction();
-        INSTANCE = vpnAction;
+        INSTANCE = new VpnAction();
     }
 }

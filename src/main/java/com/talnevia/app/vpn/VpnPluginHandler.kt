@@ -50,8 +50,7 @@ class VpnPluginHandler(
 
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, binder: IBinder) {
-            val b = binder as TalneViaService.LocalBinder
-            vpnService = b.getService()
+            vpnService = (binder as TalneViaService.LocalBinder).getService()
 
             vpnService?.onStatusChange = ::onStatusChange
 
