@@ -16,30 +16,27 @@ public abstract class ButtonDefaults {
      */
     public static g0_2 defaultColors(long j, long j2, long j3, long j4, e0.l_2 composer, int i, int i2) {
         if ((i2 & 1) != 0) {
-            e0.d1_2 compositionLocal = b0_2.a;
-            j = ((a0_2) ((e0.q_2) composer).j(compositionLocal)).f();
+            j = ((Colors) ((e0.q_2) composer).j(ColorsKt.LocalColors)).getPrimary();
         }
         if ((i2 & 2) != 0) {
-            j2 = b0_2.b(j, composer);
+            j2 = ColorsKt.contentColorFor(j, composer);
         }
         if ((i2 & 4) != 0) {
-            e0.d1_2 compositionLocal = b0_2.a;
             e0.q_2 composerImpl = (e0.q_2) composer;
-            // The default j3 blends e() at 0.12 alpha over j(), both read from the b0_2.a local.
-            j3 = z0.y_2.j(z0.r_2.b(((a0_2) composerImpl.j(compositionLocal)).e(), 0.12F, 14), ((a0_2) composerImpl.j(compositionLocal)).j());
+            // The default j3 blends onSurface at 0.12 alpha over surface, both read from LocalColors.
+            j3 = z0.y_2.j(z0.r_2.b(((Colors) composerImpl.j(ColorsKt.LocalColors)).getOnSurface(), 0.12F, 14), ((Colors) composerImpl.j(ColorsKt.LocalColors)).getSurface());
         }
         if ((i2 & 8) != 0) {
-            e0.d1_2 compositionLocal = b0_2.a;
             e0.q_2 composerImpl = (e0.q_2) composer;
-            long j5 = ((a0_2) composerImpl.j(compositionLocal)).e();
-            long value2 = ((z0.r_2) composerImpl.j(f0_2.a)).a;
+            long j5 = ((Colors) composerImpl.j(ColorsKt.LocalColors)).getOnSurface();
+            long value2 = ((z0.r_2) composerImpl.j(ContentColorKt.LocalContentColor)).a;
             // The result of both branches is unused.
-            if (((a0_2) composerImpl.j(compositionLocal)).k()) {
+            if (((Colors) composerImpl.j(ColorsKt.LocalColors)).isLight()) {
                 z0.y_2.s(value2);
             } else {
                 z0.y_2.s(value2);
             }
-            // The default j4 is e() at 0.38 alpha.
+            // The default j4 is onSurface at 0.38 alpha.
             j4 = z0.r_2.b(j5, 0.38F, 14);
         }
         return new g0_2(j, j2, j3, j4);
@@ -86,20 +83,18 @@ public abstract class ButtonDefaults {
 
     /**
      * Here bit 2 of i, not bit 1, marks j as omitted. Both background slots are transparent, and
-     * disabled content is e() at 0.38 alpha.
+     * disabled content is onSurface at 0.38 alpha.
      */
     public static g0_2 defaultTextColors(long j, e0.l_2 composer, int i) {
         long transparent = z0.r_2.l;
         if ((i & 2) != 0) {
-            e0.d1_2 compositionLocal = b0_2.a;
-            j = ((a0_2) ((e0.q_2) composer).j(compositionLocal)).f();
+            j = ((Colors) ((e0.q_2) composer).j(ColorsKt.LocalColors)).getPrimary();
         }
-        e0.d1_2 compositionLocal2 = b0_2.a;
         e0.q_2 composerImpl = (e0.q_2) composer;
-        long j2 = ((a0_2) composerImpl.j(compositionLocal2)).e();
-        long j3 = ((z0.r_2) composerImpl.j(f0_2.a)).a;
+        long j2 = ((Colors) composerImpl.j(ColorsKt.LocalColors)).getOnSurface();
+        long j3 = ((z0.r_2) composerImpl.j(ContentColorKt.LocalContentColor)).a;
         // The result of both branches is unused.
-        if (((a0_2) composerImpl.j(compositionLocal2)).k()) {
+        if (((Colors) composerImpl.j(ColorsKt.LocalColors)).isLight()) {
             z0.y_2.s(j3);
         } else {
             z0.y_2.s(j3);

@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements J7.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch ($id) {
             case 0: {
-                a0_2 themeColors = (a0_2) $p2;
+                Colors themeColors = (Colors) $p2;
                 K2_2 screenState = (K2_2) $p3;
                 U1_2 screenConfig = (U1_2) $p4;
                 J7.e_2 navHost = (J7.e_2) $p1;

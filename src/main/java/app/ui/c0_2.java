@@ -7,7 +7,7 @@ public final class c0_2 {
         content.invoke(composer, 0);
     }
 
-    public static void g(a0_2 colors, K2_2 typography, U1_2 shapes, J7.e_2 content, e0.l_2 composer, int changed, int defaults) {
+    public static void g(Colors colors, K2_2 typography, U1_2 shapes, J7.e_2 content, e0.l_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
 
 // Material Colors: the theme's colour set (packed sRGB longs) and whether it is light. light() gives lightColors().
-public final class a0_2 {
+public final class Colors {
     public final long primary, primaryVariant, secondary, secondaryVariant, background, surface, error;
     public final long onPrimary, onSecondary, onBackground, onSurface, onError;
     public final boolean isLight;
 
-    public a0_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+    public Colors(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
             long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
         this.primary = primary;
         this.primaryVariant = primaryVariant;
@@ -27,25 +27,25 @@ public final class a0_2 {
         return (long) argb << 32;
     }
 
-    public static a0_2 light() {
+    public static Colors light() {
         long white = argb(0xFFFFFFFF), black = argb(0xFF000000);
-        return new a0_2(argb(0xFF6200EE), argb(0xFF3700B3), argb(0xFF03DAC6), argb(0xFF018786), white, white,
+        return new Colors(argb(0xFF6200EE), argb(0xFF3700B3), argb(0xFF03DAC6), argb(0xFF018786), white, white,
                 argb(0xFFB00020), white, black, black, black, white, true);
     }
 
-    public long e() {
+    public long getOnSurface() {
         return onSurface;
     }
 
-    public long f() {
+    public long getPrimary() {
         return primary;
     }
 
-    public long j() {
+    public long getSurface() {
         return surface;
     }
 
-    public boolean k() {
+    public boolean isLight() {
         return isLight;
     }
 
