@@ -14,7 +14,7 @@ public abstract class ButtonDefaults {
      * defaults are filled in this order because j2's default is derived from j, whether j was
      * given or defaulted.
      */
-    public static g0_2 defaultColors(long j, long j2, long j3, long j4, e0.l_2 composer, int i, int i2) {
+    public static ButtonColors defaultColors(long j, long j2, long j3, long j4, e0.l_2 composer, int i, int i2) {
         if ((i2 & 1) != 0) {
             j = ((Colors) ((e0.q_2) composer).j(ColorsKt.LocalColors)).getPrimary();
         }
@@ -39,13 +39,13 @@ public abstract class ButtonDefaults {
             // The default j4 is onSurface at 0.38 alpha.
             j4 = z0.r_2.b(j5, 0.38F, 14);
         }
-        return new g0_2(j, j2, j3, j4);
+        return new ButtonColors(j, j2, j3, j4);
     }
 
     /**
      * Bits 1, 2, 4, 8 and 16 of i2 default f through f5 to 2, 8, 0, 4 and 4.
      */
-    public static j0_2 defaultPadding(float f, float f2, float f3, float f4, float f5, e0.l_2 composer, int i, int i2) {
+    public static ButtonElevation elevation(float f, float f2, float f3, float f4, float f5, e0.l_2 composer, int i, int i2) {
         if ((i2 & 1) != 0) {
             f = 2.0F;
         }
@@ -71,21 +71,21 @@ public abstract class ButtonDefaults {
         boolean changed5 = (((i & 57344) ^ 24576) > 16384 && ((e0.q_2) composer).c(f5)) || (i & 24576) == 16384;
         e0.q_2 composerImpl = (e0.q_2) composer;
         Object rememberedValue = composerImpl.L();
-        // A new j0_2 is built only when some value changed or nothing is remembered yet. Otherwise
+        // A new ButtonElevation is built only when some value changed or nothing is remembered yet. Otherwise
         // the same instance comes back.
         if (changed | changed2 | changed3 | changed4 | changed5 || rememberedValue == e0.k_2.a) {
-            j0_2 paddingValues = new j0_2(f, f2, f3, f4, f5);
-            composerImpl.h0(paddingValues);
-            rememberedValue = paddingValues;
+            ButtonElevation elevation = new ButtonElevation(f, f2, f3, f4, f5);
+            composerImpl.h0(elevation);
+            rememberedValue = elevation;
         }
-        return (j0_2) rememberedValue;
+        return (ButtonElevation) rememberedValue;
     }
 
     /**
      * Here bit 2 of i, not bit 1, marks j as omitted. Both background slots are transparent, and
      * disabled content is onSurface at 0.38 alpha.
      */
-    public static g0_2 defaultTextColors(long j, e0.l_2 composer, int i) {
+    public static ButtonColors defaultTextColors(long j, e0.l_2 composer, int i) {
         long transparent = z0.r_2.l;
         if ((i & 2) != 0) {
             j = ((Colors) ((e0.q_2) composer).j(ColorsKt.LocalColors)).getPrimary();
@@ -100,6 +100,6 @@ public abstract class ButtonDefaults {
             z0.y_2.s(j3);
         }
         long disabledContent = z0.r_2.b(j2, 0.38F, 14);
-        return new g0_2(transparent, j, transparent, disabledContent);
+        return new ButtonColors(transparent, j, transparent, disabledContent);
     }
 }

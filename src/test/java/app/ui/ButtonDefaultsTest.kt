@@ -16,7 +16,7 @@ class ButtonDefaultsTest {
     }
 
     private fun argb(c: Long) = c shl 32
-    private fun g0_2.all() = listOf(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+    private fun ButtonColors.all() = listOf(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
 
     @Test
     fun buttonColorsComeFromTheThemeWithMaterialAlphas() {
@@ -43,15 +43,15 @@ class ButtonDefaultsTest {
     @Test
     fun elevationDefaultsAndIsRememberedUntilAValueChanges() {
         val c = SlotComposer(floatsChanged = false)
-        val e = ButtonDefaults.defaultPadding(0f, 0f, 0f, 0f, 0f, c, 0, 31)
+        val e = ButtonDefaults.elevation(0f, 0f, 0f, 0f, 0f, c, 0, 31)
         assertEquals(listOf(2f, 8f, 0f, 4f, 4f),
             listOf(e.defaultElevation, e.pressedElevation, e.disabledElevation, e.hoveredElevation, e.focusedElevation))
-        assertSame(e, ButtonDefaults.defaultPadding(0f, 0f, 0f, 0f, 0f, c, 0, 31))
+        assertSame(e, ButtonDefaults.elevation(0f, 0f, 0f, 0f, 0f, c, 0, 31))
         // slot bits 4 (known changed) rebuild without asking the composer
-        assertNotSame(e, ButtonDefaults.defaultPadding(0f, 0f, 0f, 0f, 0f, c, 4 shl 9, 31))
+        assertNotSame(e, ButtonDefaults.elevation(0f, 0f, 0f, 0f, 0f, c, 4 shl 9, 31))
         // slot bits 2 (known unchanged) keep it even when the composer reports a change
         val changing = SlotComposer(floatsChanged = true).apply { slot = e }
-        assertSame(e, ButtonDefaults.defaultPadding(1f, 1f, 1f, 1f, 1f, changing, 2 or 16 or 128 or 1024 or 8192, 0))
-        assertNotSame(e, ButtonDefaults.defaultPadding(1f, 1f, 1f, 1f, 1f, changing, 0, 0))
+        assertSame(e, ButtonDefaults.elevation(1f, 1f, 1f, 1f, 1f, changing, 2 or 16 or 128 or 1024 or 8192, 0))
+        assertNotSame(e, ButtonDefaults.elevation(1f, 1f, 1f, 1f, 1f, changing, 0, 0))
     }
 }
