@@ -73,7 +73,7 @@ public abstract class DropdownMenuContentKt {
             J7.c_2 graphicsLayerBlock = (J7.c_2) nextSlotForCache;
             s0.q_2 clippedShapeRememberGraphicsLayerWithCaptures = z0.y_2.m(s0.n.a, graphicsLayerBlock);
             m0.d_2 composableLambdaComposableLambda = m0.i_2.c(-707086267, new F.N0_2(modifier, contentSlot, composableLambda, 6), composerImpl);
-            c0_2.d(clippedShapeRememberGraphicsLayerWithCaptures, null, 0L, null, MenuItemSpacing, composableLambdaComposableLambda, composerImpl, 1769472, 30);
+            MaterialComposables.Card(clippedShapeRememberGraphicsLayerWithCaptures, null, 0L, null, MenuItemSpacing, composableLambdaComposableLambda, composerImpl, 1769472, 30);
         } else {
             composerImpl.R();
         }

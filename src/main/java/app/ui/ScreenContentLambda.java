@@ -88,12 +88,12 @@ public final class ScreenContentLambda implements J7.e_2 {
         switch ($id) {
             case 0: {
                 Colors themeColors = (Colors) $p2;
-                K2_2 screenState = (K2_2) $p3;
-                U1_2 screenConfig = (U1_2) $p4;
+                Typography typography = (Typography) $p3;
+                Shapes shapes = (Shapes) $p4;
                 J7.e_2 navHost = (J7.e_2) $p1;
                 // Only this branch sets the lowest bit of the stored flags before passing them on.
                 // The other branches hand $fp over unchanged.
-                c0_2.g(themeColors, screenState, screenConfig, navHost, (e0.l_2) composer, e0.r_2.F($fp | 1), $key);
+                MaterialComposables.MaterialTheme(themeColors, typography, shapes, navHost, (e0.l_2) composer, e0.r_2.F($fp | 1), $key);
                 // Unlike the other branches, this one drops the callee's result and returns
                 // v7.z_2.a.
                 return v7.z_2.a;

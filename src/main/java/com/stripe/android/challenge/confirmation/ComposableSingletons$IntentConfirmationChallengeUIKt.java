@@ -1,6 +1,6 @@
 package com.stripe.android.challenge.confirmation;
 
-import app.ui.K0_2;
+import app.ui.IconKt;
 
 import com.stripe.android.uicore.R;
 
@@ -28,7 +28,7 @@ public final class ComposableSingletons$IntentConfirmationChallengeUIKt {
         int flags = changed & 1;
         q_2 composerImpl = (q_2) composer;
         if (composerImpl.O(flags, shouldRun)) {
-            K0_2.a(M5.b_2.u0(R.drawable.stripe_ic_material_close, composerImpl, 0),
+            IconKt.Icon(M5.b_2.u0(R.drawable.stripe_ic_material_close, composerImpl, 0),
                     a4.a_2.Z(composerImpl, com.stripe.android.R.string.stripe_close), null, r_2.f, composerImpl,
                     E0.c_2.$stable | 0xc00, 4);
         } else {

@@ -1,5 +1,5 @@
 package app.ui;
 
 // Material Typography type; nothing in the project reads its members.
-public class K2_2 {
+public class Typography {
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 // Material Shapes type; nothing in the project reads its members.
-public class U1_2 {
+public class Shapes {
 }
