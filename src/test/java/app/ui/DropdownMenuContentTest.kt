@@ -26,7 +26,7 @@ class DropdownMenuContentTest {
         val c = RecordingComposer(true)
         DropdownMenuContentKt.DropdownMenuContent(state, origin, null, s0.n.a, items, c, 0)
         val block = c.remembered.single() as GraphicsLayerBlock
-        assertTrue(c.scope.d is E_2)
+        assertTrue(c.scope.d is DropdownMenuContentRestart)
         return z0.M_2().also { block.invoke(it) }
     }
 

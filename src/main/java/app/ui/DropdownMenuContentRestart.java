@@ -1,7 +1,7 @@
 package app.ui;
 
 // DropdownMenuContent's restart lambda: composes it again with the captured arguments.
-public final class E_2 implements J7.e_2 {
+public final class DropdownMenuContentRestart implements J7.e_2 {
     public final B.U_2 state;
     public final e0.Z_2 transformOrigin;
     public final D.a1_2 scrollState;
@@ -9,7 +9,7 @@ public final class E_2 implements J7.e_2 {
     public final m0.d_2 content;
     public final int changed;
 
-    public E_2(B.U_2 state, e0.Z_2 transformOrigin, D.a1_2 scrollState, s0.q_2 modifier, m0.d_2 content, int changed) {
+    public DropdownMenuContentRestart(B.U_2 state, e0.Z_2 transformOrigin, D.a1_2 scrollState, s0.q_2 modifier, m0.d_2 content, int changed) {
         this.state = state;
         this.transformOrigin = transformOrigin;
         this.scrollState = scrollState;
