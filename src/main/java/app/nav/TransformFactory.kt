@@ -29,6 +29,7 @@ import w2.G_2
 import w2.x_2
 
 import kotlin.math.max
+import kotlin.math.roundToLong
 
 /**
  * Each index selects one conversion; the argument must already have the cast type, otherwise
@@ -71,8 +72,8 @@ class TransformFactory(val index: Int) : Function1<Any?, Any?> {
                     } else {
                         k.g = j
                         if (k.b == null) {
-                            // With k.e.a(0) = 0.25 and f = 1000, c0 receives 750.0.
-                            k.h = L7.a_2.c0((1.0 - k.e.a(0)) * it.f)
+                            // With k.e.a(0) = 0.25 and f = 1000, 750.0 is rounded.
+                            k.h = ((1.0 - k.e.a(0)) * it.f).roundToLong()
                         }
                     }
                 } else if (j != 0L) {

@@ -23,12 +23,12 @@ public final class FlowCollectSuspendLambda extends B7.i_2 implements J7.e_2 {
     public final Object invoke(Object p1, Object continuation) {
         // p1 must be a V7.z_2 or the cast throws.
         return ((FlowCollectSuspendLambda) create((V7.z_2) p1, (Continuation) continuation)).
-        invokeSuspend(v7.z_2.a);
+        invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        a.a_2.s0($result);
-        return v7.z_2.a;
+        kotlin.ResultKt.throwOnFailure($result);
+        return kotlin.Unit.INSTANCE;
     }
 }

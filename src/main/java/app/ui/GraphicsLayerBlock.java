@@ -31,7 +31,7 @@ public final class GraphicsLayerBlock implements J7.c_2 {
                 mutableScope.i(((Number) scale.getValue()).floatValue());
                 mutableScope.c(((Number) alpha.getValue()).floatValue());
                 mutableScope.n(((z0.U_2) transformOrigin.getValue()).a);
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return MenuKt.b(transformOrigin, scale, alpha, (z0.z_2) o);

@@ -35,7 +35,7 @@ public final class LinkControllerAction implements J7.c_2 {
                 }
                 semantics.c(a1.w_2.d, value);
                 a1.y_2.a(new X6.a_2(12), semantics);
-                return v7.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return LinkControllerInteractor.q(value, flag, (LinkControllerInteractor.State) $this$invoke);

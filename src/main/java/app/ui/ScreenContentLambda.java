@@ -95,8 +95,8 @@ public final class ScreenContentLambda implements J7.e_2 {
                 // The other branches hand $fp over unchanged.
                 MaterialComposables.MaterialTheme(themeColors, typography, shapes, navHost, (e0.l_2) composer, e0.r_2.F($fp | 1), $key);
                 // Unlike the other branches, this one drops the callee's result and returns
-                // v7.z_2.a.
-                return v7.z_2.a;
+                // Unit.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // changed is cast to Integer here and in every later branch, so a non-Integer
