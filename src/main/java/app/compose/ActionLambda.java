@@ -22,37 +22,33 @@ public final class ActionLambda implements Function0 {
      * value must match kind: a Function0 for kind 0 or a CoroutineHandle for any other kind.
      * Otherwise invoke throws ClassCastException.
      */
-    public ActionLambda(boolean b, Object fn0, int kind) {
+    public ActionLambda(boolean flag, Object value, int kind) {
         this.kind = kind;
-        this.flag = b;
-        this.value = fn0;
+        this.flag = flag;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                Function0 fn0 = (Function0) value;
-                boolean b = flag;
-                Unit result = Unit.INSTANCE;
+                Function0 target = (Function0) value;
                 // flag is fixed at construction, so an instance either always runs the target or
                 // never does. Unit is returned either way.
-                if (b) fn0.invoke();
-                return result;
+                if (flag) target.invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineHandle coroutine = (CoroutineHandle) value;
-                boolean b = flag;
-                Unit result = Unit.INSTANCE;
-                if (b) {
+                if (flag) {
                     CompletionTarget job = coroutine.completion();
                     // A handle with no pending completion target is left untouched, and Unit is
                     // still returned.
                     if (job != null) {
-                        ((CompletionTargetImpl) job).complete(result);
+                        ((CompletionTargetImpl) job).complete(Unit.INSTANCE);
                     }
                 }
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }

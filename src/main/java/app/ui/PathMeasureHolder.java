@@ -12,11 +12,8 @@ public final class PathMeasureHolder {
      * instances.
      */
     public PathMeasureHolder() {
-        z0.h_2 newPath = z0.j_2.a();
-        z0.i_2 newPathMeasure = new z0.i_2(new PathMeasure());
-        z0.h_2 newSegmentPath = z0.j_2.a();
-        path = newPath;
-        pathMeasure = newPathMeasure;
-        segmentPath = newSegmentPath;
+        path = z0.j_2.a();
+        pathMeasure = new z0.i_2(new PathMeasure());
+        segmentPath = z0.j_2.a();
     }
 }
