@@ -10,7 +10,7 @@ import w2.w_2
 import w2.x_2
 
 public class DeepLinkEntryBuilder(
-    public val navigatorProvider: x_2
+    public val destination: x_2
 ) {
     public var route: String? = null
 
@@ -22,14 +22,14 @@ public class DeepLinkEntryBuilder(
 
     public var startRoute: String? = null
 
-    public var valueFlow: Lazy<*>? = null
+    public var routeDeepLink: Lazy<*>? = null
 
     /**
-     * Returns null when valueFlow is unset, its value is null, or the route does not match. The
+     * Returns null when routeDeepLink is unset, its value is null, or the route does not match. The
      * first call evaluates the lazy value.
      */
     public fun buildEntry(requestedRoute: String): w_2? {
-        val lazyDeepLink = valueFlow
+        val lazyDeepLink = routeDeepLink
         if (lazyDeepLink != null) {
             val deepLink = lazyDeepLink.value as t?
             if (deepLink != null) {
@@ -42,7 +42,7 @@ public class DeepLinkEntryBuilder(
                     val matchingPathSegments = deepLink.b(uri)
                     val isExactDeepLink = deepLink.l
                     return w_2(
-                        navigatorProvider,
+                        destination,
                         matchingArguments,
                         isExactDeepLink,
                         matchingPathSegments,

@@ -8,8 +8,8 @@ class EntryCallbackFunction(
     val seenFirst: Ref.BooleanRef,
     val seenSecond: Ref.BooleanRef,
     val navigator: l_2,
-    val replaceExisting: Boolean,
-    val handler: w7.j_2,
+    val saveState: Boolean,
+    val savedState: w7.j_2,
 ): (j_2) -> Unit
 {
     // Both flags are set before navigator.o, so they stay true even if it throws.
@@ -17,6 +17,6 @@ class EntryCallbackFunction(
     {
         seenFirst.element = true
         seenSecond.element = true
-        navigator.o(entry, replaceExisting, handler)
+        navigator.o(entry, saveState, savedState)
     }
 }

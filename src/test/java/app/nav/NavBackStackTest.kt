@@ -78,7 +78,7 @@ class NavBackStackTest {
         val dest = x_2(7)
         val builder = DeepLinkEntryBuilder(dest)
         assertNull(builder.buildEntry("items/42"))
-        builder.valueFlow = lazyOf(w2.t("android-app://androidx.navigation/items/{id}?q={query}"))
+        builder.routeDeepLink = lazyOf(w2.t("android-app://androidx.navigation/items/{id}?q={query}"))
         val m = builder.buildEntry("items/42?q=red")!!
         assertSame(dest, m.a)
         assertEquals("42", m.b.getString("id"))
@@ -86,9 +86,9 @@ class NavBackStackTest {
         assertFalse(m.c)
         assertEquals(1, m.d)
         assertNull(builder.buildEntry("orders/42"))
-        builder.valueFlow = lazyOf(w2.t("android-app://androidx.navigation/home"))
+        builder.routeDeepLink = lazyOf(w2.t("android-app://androidx.navigation/home"))
         assertTrue(builder.buildEntry("home")!!.c)
-        builder.valueFlow = lazyOf(null)
+        builder.routeDeepLink = lazyOf(null)
         assertNull(builder.buildEntry("home"))
     }
 
