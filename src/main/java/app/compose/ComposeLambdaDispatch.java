@@ -261,16 +261,16 @@ public final class ComposeLambdaDispatch implements Function2 {
                 ComponentState state = (ComponentState) first;
                 BoxAlignment alignment = (BoxAlignment) second;
                 ComposableLambda content = (ComposableLambda) third;
-                Composer composer3 = (Composer) a1;
-                Widgets.render(state, alignment, content, composer3, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                Composer c = (Composer) a1;
+                Widgets.render(state, alignment, content, c, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 PanelState panelState = (PanelState) second;
                 ElementModifier modifier = (ElementModifier) first;
                 Function3 function3 = (Function3) third;
-                Composer composer4 = (Composer) a1;
-                Panels.panel(panelState, modifier, function3, composer4, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                Composer c = (Composer) a1;
+                Panels.panel(panelState, modifier, function3, c, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -287,25 +287,25 @@ public final class ComposeLambdaDispatch implements Function2 {
                 ContainerScope scope = (ContainerScope) first;
                 CardBrand cardBrand = (CardBrand) second;
                 String str = (String) third;
-                Composer composer5 = (Composer) a1;
+                Composer c = (Composer) a1;
                 int ch = ((Integer) a2).intValue();
-                return TapToAddDelayScreenKt.a(scope, cardBrand, str, changedFlags, composer5, ch);
+                return TapToAddDelayScreenKt.a(scope, cardBrand, str, changedFlags, c, ch);
             }
             case 12: {
                 ContainerScope scope = (ContainerScope) first;
                 ResolvableString resolvableString = (ResolvableString) second;
                 ResolvableString resolvableString2 = (ResolvableString) third;
-                Composer composer6 = (Composer) a1;
+                Composer c = (Composer) a1;
                 int ch = ((Integer) a2).intValue();
-                return TapToAddErrorScreenKt.a(scope, resolvableString, resolvableString2, changedFlags, composer6, ch);
+                return TapToAddErrorScreenKt.a(scope, resolvableString, resolvableString2, changedFlags, c, ch);
             }
             case 13: {
                 NoticeSheetState.NoticeSheetContent.UpdateRequired updateRequired = (NoticeSheetState.NoticeSheetContent.UpdateRequired) first;
                 Function0 onSkip = (Function0) second;
                 Function0 function02 = (Function0) third;
-                Composer composer7 = (Composer) a1;
+                Composer c = (Composer) a1;
                 int ch = ((Integer) a2).intValue();
-                return AccountUpdateRequiredModalKt.b(updateRequired, onSkip, function02, changedFlags, composer7, ch);
+                return AccountUpdateRequiredModalKt.b(updateRequired, onSkip, function02, changedFlags, c, ch);
             }
             case 14: {
                 NetworkingLinkLoginWarmupState state = (NetworkingLinkLoginWarmupState) first;
@@ -417,17 +417,17 @@ public final class ComposeLambdaDispatch implements Function2 {
                 AddressElementActivity context = (AddressElementActivity) first;
                 StripeBottomSheetState stripeBottomSheetState = (StripeBottomSheetState) second;
                 NavigationController navController = (NavigationController) third;
-                Composer composer2 = (Composer) a1;
+                Composer c = (Composer) a1;
                 int ch = ((Integer) a2).intValue();
-                return AddressElementActivity.m(context, stripeBottomSheetState, navController, changedFlags, composer2, ch);
+                return AddressElementActivity.m(context, stripeBottomSheetState, navController, changedFlags, c, ch);
             }
             case 28: {
                 BackCallback backCallback = (BackCallback) first;
                 AddressElementNavigator addressElementNavigator = (AddressElementNavigator) second;
                 String str2 = (String) third;
-                Composer composer8 = (Composer) a1;
+                Composer c = (Composer) a1;
                 int ch = ((Integer) a2).intValue();
-                return AutocompleteScreenKt.k(backCallback, addressElementNavigator, str2, changedFlags, composer8, ch);
+                return AutocompleteScreenKt.k(backCallback, addressElementNavigator, str2, changedFlags, c, ch);
             }
             // Handles opcode 29 and any unmatched value. A stray opcode lands here, and the casts
             // throw unless the slots hold these types.
