@@ -59,12 +59,12 @@ public final class ScreenContentLambda implements J7.e_2 {
     /**
      * Always builds case 1, which reads $p1 to $p4 in order, so nothing is rotated here.
      */
-    public ScreenContentLambda(J7.e_2 p1, J7.e_2 p2, s0.q_2 m, a1_2 c, int fp, int key) {
+    public ScreenContentLambda(J7.e_2 p1, J7.e_2 p2, s0.q_2 modifier, a1_2 scrollState, int fp, int key) {
         $id = 1;
         $p1 = p1;
         $p2 = p2;
-        $p3 = m;
-        $p4 = c;
+        $p3 = modifier;
+        $p4 = scrollState;
         $fp = fp;
         $key = key;
     }
@@ -73,12 +73,12 @@ public final class ScreenContentLambda implements J7.e_2 {
      * Always builds case 6. The strings go to $p2 and $p3 and the callbacks to $p1 and $p4, which
      * is the order that case reads them.
      */
-    public ScreenContentLambda(String s1, String s2, J7.e_2 fn, J7.a_2 fn0, int fp, int key) {
+    public ScreenContentLambda(String email, String clientSecret, J7.e_2 onFinished, J7.a_2 onError, int fp, int key) {
         $id = 6;
-        $p2 = s1;
-        $p3 = s2;
-        $p1 = fn;
-        $p4 = fn0;
+        $p2 = email;
+        $p3 = clientSecret;
+        $p1 = onFinished;
+        $p4 = onError;
         $fp = fp;
         $key = key;
     }
@@ -204,12 +204,12 @@ public final class ScreenContentLambda implements J7.e_2 {
                 BaseSheetViewModel viewModel = (BaseSheetViewModel) $p2;
                 PaymentSheetFlowType flowType = (PaymentSheetFlowType) $p3;
                 s0.q_2 modifier = (s0.q_2) $p4;
-                a1_2 contentSlot = (a1_2) $p1;
+                a1_2 scrollState = (a1_2) $p1;
                 return PaymentSheetScreenKt.f(
                         viewModel,
                         flowType,
                         modifier,
-                        contentSlot,
+                        scrollState,
                         $fp,
                         $key,
                         (e0.l_2) composer,
