@@ -9,6 +9,10 @@ import callbacks.FailureCallback
 import callbacks.RegistryObserver
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.ads.R1_2
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
@@ -58,10 +62,6 @@ import scheduling.DatabaseHolder
 import scheduling.TransportContextHolder
 import sensors.SensorHandlerHolder
 import synchronization.EventHandler
-import tasks.CompletionListener
-import tasks.ErrorSink
-import tasks.ResultListener
-import tasks.TaskListener
 import tasks.TaskRunnable
 import transport.TransportRequest
 import util.ListUtils
@@ -86,14 +86,14 @@ import org.json.JSONException
 class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     WindowInsetsListener,
     Deferred.DeferredHandler<Any>,
-    ErrorSink,
+    OnFailureListener,
     CardValidCallback,
     PaymentLauncher.PaymentResultCallback,
     WebViewErrorHandler,
     ResultCallback,
-    CompletionListener,
-    TaskListener,
-    ResultListener,
+    OnCompleteListener<Any?>,
+    Continuation<Any?, Any?>,
+    OnSuccessListener<Any?>,
     EventHandler,
     MethodChannel.MethodCallHandler,
     ViewUtils.ViewVisitor {
@@ -339,7 +339,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     }
 
     @Throws(InterruptedException::class, ExecutionException::class, JSONException::class)
-    override fun then(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         when (kind) {
             5 -> {
                 return SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
@@ -426,7 +426,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
         DefaultPaymentCardRecognitionClient.b(target as FailureCallback, exc)
     }
 
-    override fun onComplete(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         when (kind) {
             20 -> {
                 FlutterFirebaseCorePlugin.h(target as GeneratedAndroidFirebaseCore.VoidResult, task)

@@ -51,11 +51,6 @@ import stateflow.AtomicState
 import stateflow.StateFlows
 import taskqueue.CleanupTask
 import taskqueue.TaskScheduler
-import tasks.CompletionListener
-import tasks.FailureListener
-import tasks.ReleaseListener
-import tasks.ResultListener
-import tasks.TaskSource
 import taskutil.TaskResults
 import textviews.TextViewHelper
 import variants.VariantSwitch
@@ -72,7 +67,12 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.z_2
 import com.google.android.gms.internal.ads.Ug
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -97,8 +97,8 @@ open class ProxyHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
 ) :
-    ResultListener, FailureListener, ReleaseListener, RemoteInvocation, PresenterCallback, d0_2,
-    MenuModelCallback, WebViewFactoryBridge, CompletionListener, InstanceProvider {
+    OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, RemoteInvocation, PresenterCallback, d0_2,
+    MenuModelCallback, WebViewFactoryBridge, OnCompleteListener<Any?>, InstanceProvider {
 
     /**
      * Picks the starting target for the kind from initialTarget.
@@ -119,7 +119,7 @@ open class ProxyHolder(
      * The next three callbacks share one latch. With the default count of 1 the first of them
      * releases any waiter, and later calls have no effect.
      */
-    override fun onFailure(result: Exception) {
+    override fun onFailure(e: Exception) {
         (target as CountDownLatch).countDown()
     }
 
@@ -127,13 +127,13 @@ open class ProxyHolder(
         (target as CountDownLatch).countDown()
     }
 
-    override fun release() {
+    override fun onCanceled() {
         (target as CountDownLatch).countDown()
     }
 
     override fun accept(t: Any?, u: Any?) {
         val status = Status.f
-        val source = u as TaskSource
+        val source = u as TaskCompletionSource<Any?>
         val client = t as WalletClient
         when (kind) {
             3 -> {
@@ -190,7 +190,7 @@ open class ProxyHolder(
      * Finishes the suspended call with the task's outcome: cancellation, the task's result, or its
      * exception as a failure.
      */
-    override fun onComplete(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         val e = task.exception
         // A task with an exception resumes with a failure even if it was also canceled.
         // Cancellation is checked only when there is no exception.

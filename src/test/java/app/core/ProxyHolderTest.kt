@@ -51,13 +51,13 @@ class ProxyHolderTest {
         assertTrue(ProxyHolder.validateSchema(db).expectedFoundMsg!!.startsWith("WorkTag(androidx.work.impl.model.WorkTag)"))
     }
 
-    private fun await(task: Task<*>): Any? = runBlocking {
+    private fun await(task: Task<Any?>): Any? = runBlocking {
         suspendCancellableCoroutine<Any?> { k -> ProxyHolder(0, ResumableContinuation(k)).onComplete(task) }
     }
 
     @Test fun latchesReleaseOnAnyOutcomeAndTasksResumeTheCoroutine() {
         val latches = List(3) { ProxyHolder(0) }
-        latches[0].onSuccess("r"); latches[1].onFailure(Exception()); latches[2].release()
+        latches[0].onSuccess("r"); latches[1].onFailure(Exception()); latches[2].onCanceled()
         for (h in latches) assertEquals(0L, (h.target as CountDownLatch).count)
         assertEquals("ok", await(Tasks.forResult("ok")))
         val boom = IllegalStateException("boom")

@@ -1,3 +1,0 @@
-// Stand-in for gms OnFailureListener (renamed tasks.FailureListener).
-package tasks
-interface FailureListener { fun onFailure(result: Exception) }

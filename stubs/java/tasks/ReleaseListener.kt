@@ -1,3 +1,0 @@
-// Stand-in for gms OnCanceledListener (renamed tasks.ReleaseListener).
-package tasks
-interface ReleaseListener { fun release() }
