@@ -1,12 +1,12 @@
 package app.aessivimpl;
 
-import app.crypto.DeterministicCipher;
+import com.google.crypto.tink.DeterministicAead;
 
 public final class IdentifiedCipher {
-    public final DeterministicCipher cipher;
+    public final DeterministicAead cipher;
     public final int keyId;
 
-    public IdentifiedCipher(DeterministicCipher cipher, int keyId) {
+    public IdentifiedCipher(DeterministicAead cipher, int keyId) {
         this.cipher = cipher;
         this.keyId = keyId;
     }

@@ -1,12 +1,13 @@
 package app.aessivimpl;
 
-import app.crypto.DeterministicCipher;
 import app.registry.PrefixLookup;
+
+import com.google.crypto.tink.DeterministicAead;
 
 import java.security.GeneralSecurityException;
 
 /** Encrypts with the primary; decrypts with each cipher whose prefix matches until one succeeds. */
-public final class WrappedDeterministicCipher implements DeterministicCipher {
+public final class WrappedDeterministicCipher implements DeterministicAead {
     public final IdentifiedCipher primary;
     public final PrefixLookup lookup;
 

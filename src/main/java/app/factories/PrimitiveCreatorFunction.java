@@ -1,6 +1,5 @@
 package app.factories;
 
-import app.crypto.DeterministicCipher;
 import app.keys.KeyBase;
 import app.registry.KeyManagerRegistry;
 import app.registry.LegacyKey;
@@ -32,7 +31,7 @@ public final class PrimitiveCreatorFunction {
         return new Prefixed(raw, k.getOutputPrefix().data);
     }
 
-    static final class Prefixed implements DeterministicCipher {
+    static final class Prefixed implements DeterministicAead {
         final DeterministicAead raw;
         final byte[] prefix;
 

@@ -1,9 +1,10 @@
 package app.keygen;
 
-import app.crypto.ParametersBase;
 import app.tink.aessiv.AesSivConstants;
 import app.tink.aessiv.AesSivKey;
 import app.tink.aessiv.AesSivParameters;
+
+import com.google.crypto.tink.Parameters;
 
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
@@ -17,7 +18,7 @@ public final class IndexedKeyFactory {
         this.kind = kind;
     }
 
-    public AesSivKey createKey(ParametersBase params, Integer idRequirement) throws GeneralSecurityException {
+    public AesSivKey createKey(Parameters params, Integer idRequirement) throws GeneralSecurityException {
         AesSivParameters p = (AesSivParameters) params;
         AesSivConstants.checkKeySize(p);
         byte[] b = new byte[p.keySize];

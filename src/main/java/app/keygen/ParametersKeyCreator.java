@@ -2,11 +2,12 @@ package app.keygen;
 
 import app.bytes.PrefixBytes;
 import app.core.ProxyHolder;
-import app.crypto.ParametersBase;
 import app.tink.aessiv.AesSivConstants;
 import app.tink.aessiv.AesSivKey;
 import app.tink.aessiv.AesSivParameters;
 import app.tink.aessiv.Variant;
+
+import com.google.crypto.tink.Parameters;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +15,7 @@ import java.security.GeneralSecurityException;
 
 /** AES-SIV key deriver: takes the key bytes from a stream. */
 public final class ParametersKeyCreator {
-    public AesSivKey deriveKey(ParametersBase params, InputStream in, Integer idRequirement) throws GeneralSecurityException {
+    public AesSivKey deriveKey(Parameters params, InputStream in, Integer idRequirement) throws GeneralSecurityException {
         AesSivParameters p = (AesSivParameters) params;
         AesSivConstants.checkKeySize(p);
         byte[] b = new byte[p.keySize];

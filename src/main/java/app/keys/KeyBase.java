@@ -1,9 +1,9 @@
 package app.keys;
 
-import app.crypto.ParametersBase;
+import com.google.crypto.tink.Parameters;
 
 public abstract class KeyBase {
     public abstract Integer getIdRequirement();
 
-    public abstract ParametersBase getParameters();
+    public abstract Parameters getParameters();
 }

@@ -1,8 +1,9 @@
 package app.registry;
 
-import app.crypto.ParametersBase;
 import app.keygen.ParametersKeyCreator;
 import app.keys.KeyBase;
+
+import com.google.crypto.tink.Parameters;
 
 import java.io.InputStream;
 import java.security.GeneralSecurityException;
@@ -21,7 +22,7 @@ public final class KeyCreatorRegistry {
         }
     }
 
-    public KeyBase deriveKey(ParametersBase params, InputStream in, Integer idRequirement) throws GeneralSecurityException {
+    public KeyBase deriveKey(Parameters params, InputStream in, Integer idRequirement) throws GeneralSecurityException {
         ParametersKeyCreator d;
         synchronized (this) {
             d = derivers.get(params.getClass());

@@ -1,8 +1,9 @@
 package app.registry;
 
-import app.crypto.ParametersBase;
 import app.keygen.IndexedKeyFactory;
 import app.keys.KeyBase;
+
+import com.google.crypto.tink.Parameters;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -20,7 +21,7 @@ public final class KeyGeneratorRegistry {
         }
     }
 
-    public KeyBase createKey(ParametersBase params, Integer idRequirement) throws GeneralSecurityException {
+    public KeyBase createKey(Parameters params, Integer idRequirement) throws GeneralSecurityException {
         IndexedKeyFactory c;
         synchronized (this) {
             c = creators.get(params.getClass());

@@ -1,9 +1,9 @@
 package app.registry;
 
 import app.bytes.PrefixBytes;
-import app.crypto.ParametersBase;
 import app.keys.KeyBase;
 
+import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.proto.OutputPrefixType;
 
 /** A key known only in serialized form: type URL, proto value, output prefix type and id. */
@@ -38,8 +38,8 @@ public final class LegacyKey extends KeyBase {
     }
 
     @Override
-    public ParametersBase getParameters() {
-        return new ParametersBase() {
+    public Parameters getParameters() {
+        return new Parameters() {
             @Override
             public boolean hasIdRequirement() {
                 return prefixType != OutputPrefixType.RAW;

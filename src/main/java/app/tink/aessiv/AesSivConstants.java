@@ -1,6 +1,5 @@
 package app.tink.aessiv;
 
-import app.crypto.DeterministicCipher;
 import app.factories.PrimitiveCreatorFunction;
 import app.keygen.IndexedKeyFactory;
 import app.keygen.ParametersKeyCreator;
@@ -10,6 +9,7 @@ import app.registry.LegacyKeyManager;
 import app.registry.PrimitiveBuilder;
 
 import com.google.android.gms.internal.ads.wp;
+import com.google.crypto.tink.DeterministicAead;
 
 import java.security.InvalidAlgorithmParameterException;
 
@@ -20,14 +20,12 @@ public abstract class AesSivConstants {
     public static final IndexedKeyFactory keyManager;
 
     static {
-        Class cls = AesSivKey.class;
-        Class cls2 = DeterministicCipher.class;
-        keySerialization = new PrimitiveBuilder(cls, cls2, new PrimitiveCreatorFunction(8));
+        keySerialization = new PrimitiveBuilder(AesSivKey.class, DeterministicAead.class, new PrimitiveCreatorFunction(8));
         // Runs once, when the class is first loaded, after keySerialization and before the legacy
         // key manager is built.
         ProtoSetup.initialize();
         // This type URL string has to match exactly the one recorded in serialized keysets.
-        keyType = new LegacyKeyManager("type.googleapis.com/google.crypto.tink.AesSivKey", DeterministicCipher.class, KeyMaterialKind.SYMMETRIC);
+        keyType = new LegacyKeyManager("type.googleapis.com/google.crypto.tink.AesSivKey", DeterministicAead.class, KeyMaterialKind.SYMMETRIC);
         primitiveConstructor = new ParametersKeyCreator();
         keyManager = new IndexedKeyFactory(9);
     }

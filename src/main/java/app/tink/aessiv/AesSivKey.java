@@ -2,8 +2,9 @@ package app.tink.aessiv;
 
 import app.bytes.PrefixBytes;
 import app.core.ProxyHolder;
-import app.crypto.ParametersBase;
 import app.keys.KeyBase;
+
+import com.google.crypto.tink.Parameters;
 
 /**
  * Holds an AES-SIV key's parameters, key bytes, output prefix and ID requirement. Values are
@@ -28,7 +29,7 @@ public final class AesSivKey extends KeyBase {
     }
 
     @Override
-    public final ParametersBase getParameters() {
+    public final Parameters getParameters() {
         return this.parameters;
     }
 }

@@ -1,13 +1,13 @@
 package app.tink.aessiv;
 
 import app.core.DataBundle;
-import app.crypto.ParametersBase;
 
 import com.google.android.gms.internal.ads.wp;
+import com.google.crypto.tink.Parameters;
 
 import java.util.Objects;
 
-public final class AesSivParameters extends ParametersBase {
+public final class AesSivParameters extends Parameters {
     public final int keySize;
     public final Variant variant;
 

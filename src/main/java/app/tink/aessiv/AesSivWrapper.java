@@ -4,7 +4,6 @@ import app.aessivimpl.IdentifiedCipher;
 import app.aessivimpl.WrappedDeterministicCipher;
 import app.bytes.PrefixBytes;
 import app.core.DataBundle;
-import app.crypto.DeterministicCipher;
 import app.crypto.KeyEntry;
 import app.crypto.KeyStatusValue;
 import app.factories.PrimitiveCreatorFunction;
@@ -16,6 +15,8 @@ import app.registry.PrefixLookup;
 import app.registry.PrimitiveBuilder;
 import app.registry.PrimitiveWrapperSpec;
 
+import com.google.crypto.tink.DeterministicAead;
+
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Merges the enabled keys of a key set into one DeterministicCipher. Ciphertexts are routed by
+ * Merges the enabled keys of a key set into one DeterministicAead. Ciphertexts are routed by
  * their output prefix, and the primary entry is used as the main cipher.
  */
 public final class AesSivWrapper implements PrimitiveWrapperSpec {
@@ -32,19 +33,17 @@ public final class AesSivWrapper implements PrimitiveWrapperSpec {
 
     static {
         INSTANCE = new AesSivWrapper();
-        Class cls = LegacyKey.class;
-        Class cls2 = DeterministicCipher.class;
-        primitiveConstructor = new PrimitiveBuilder(cls, cls2, new PrimitiveCreatorFunction(9));
+        primitiveConstructor = new PrimitiveBuilder(LegacyKey.class, DeterministicAead.class, new PrimitiveCreatorFunction(9));
     }
 
     @Override
     public final Class getInputPrimitiveClass() {
-        return DeterministicCipher.class;
+        return DeterministicAead.class;
     }
 
     @Override
     public final Class getPrimitiveClass() {
-        return DeterministicCipher.class;
+        return DeterministicAead.class;
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class AesSivWrapper implements PrimitiveWrapperSpec {
         for (int i = 0; i < ((List) primitiveSet.first).size(); i++) {
             KeyEntry entry = primitiveSet.getEntry(i);
             if (entry.status.equals(KeyStatusValue.ENABLED)) {
-                DeterministicCipher cipher = (DeterministicCipher) factory.create(entry);
+                DeterministicAead cipher = (DeterministicAead) factory.create(entry);
                 KeyBase key = entry.getKey();
                 PrefixBytes outputPrefix;
                 if (key instanceof AesSivKey) {
@@ -87,6 +86,6 @@ public final class AesSivWrapper implements PrimitiveWrapperSpec {
         }
         // The primary entry gets its own cipher instance, separate from the one stored in the
         // prefix map.
-        return new WrappedDeterministicCipher(new IdentifiedCipher((DeterministicCipher) factory.create(primitiveSet.getPrimary()), primitiveSet.getPrimary().keyId), new PrefixLookup(hashMap));
+        return new WrappedDeterministicCipher(new IdentifiedCipher((DeterministicAead) factory.create(primitiveSet.getPrimary()), primitiveSet.getPrimary().keyId), new PrefixLookup(hashMap));
     }
 }

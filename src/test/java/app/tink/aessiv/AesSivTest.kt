@@ -2,7 +2,6 @@ package app.tink.aessiv
 
 import app.aessivimpl.AesSivSerializers
 import app.core.DataBundle
-import app.crypto.DeterministicCipher
 import app.crypto.KeyEntry
 import app.crypto.KeyStatusValue.DISABLED
 import app.crypto.KeyStatusValue.ENABLED
@@ -13,6 +12,7 @@ import app.registry.KeyManagerRegistry
 import app.registry.LegacyKey
 import app.registry.ParametersRegistry
 import app.registry.PrimitiveRegistry
+import com.google.crypto.tink.DeterministicAead
 import com.google.crypto.tink.proto.OutputPrefixType
 import com.google.protobuf.ByteString
 import org.junit.Assert.assertArrayEquals
@@ -37,9 +37,9 @@ class AesSivTest {
 
     private fun newKey(p: AesSivParameters, id: Int?) = KeyGeneratorRegistry.INSTANCE.createKey(p, id)
 
-    private fun cipher(vararg entries: KeyEntry): DeterministicCipher {
+    private fun cipher(vararg entries: KeyEntry): DeterministicAead {
         val keyset = DataBundle(0, false).apply { first = entries.toList(); second = emptyMap<Class<*>, Any>() }
-        return PrimitiveRegistry.INSTANCE.wrap(keyset, DeterministicCipher::class.java) as DeterministicCipher
+        return PrimitiveRegistry.INSTANCE.wrap(keyset, DeterministicAead::class.java) as DeterministicAead
     }
 
     @Test

@@ -1,5 +1,0 @@
-package app.crypto;
-
-public abstract class ParametersBase {
-    public abstract boolean hasIdRequirement();
-}
