@@ -1,8 +1,8 @@
 // Stand-in for a window-insets consumer (renamed insets.InsetsListener).
 package insets
-import graphics.InsetsRect
+import androidx.core.graphics.Insets
 interface InsetsListener {
-    var insets: InsetsRect?
-    var insetsIgnoringVisibility: InsetsRect?
+    var insets: Insets?
+    var insetsIgnoringVisibility: Insets?
     fun applyInsets()
 }

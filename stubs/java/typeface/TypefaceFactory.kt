@@ -2,7 +2,7 @@
 package typeface
 import android.content.Context
 import android.graphics.Typeface
-import fontloading.FontInfo
+import androidx.core.provider.FontsContractCompat.FontInfo
 object TypefaceFactory {
     @JvmField val impl = Impl()
     class Impl {

@@ -4,6 +4,7 @@ import app.dispatch.ResultTarget
 import android.util.Base64
 import android.util.Log
 import android.view.View
+import androidx.core.graphics.Insets
 import backend.TransportConfig
 import callbacks.FailureCallback
 import callbacks.RegistryObserver
@@ -39,7 +40,6 @@ import com.stripe.android.view.PaymentAuthWebViewActivity
 import encoding.JsonPayload
 import encoding.JsonReader
 import events.LogEvent
-import graphics.InsetsRect
 import insets.InsetsListener
 import insets.InsetsListenerState
 import io.flutter.plugin.common.MethodCall
@@ -376,11 +376,11 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                 // Insets for mask 519 are combined with those for mask 64, both with and without
                 // visibility taken into account.
                 val primary = windowInsetsCompat.impl.insets(519)
-                val insets = InsetsRect.combine(
+                val insets = Insets.max(
                     primary,
                     windowInsetsCompat.impl.insets(64),
                 )
-                val ignoringVisibility = InsetsRect.combine(
+                val ignoringVisibility = Insets.max(
                     windowInsetsCompat.impl.insetsIgnoringVisibility(519),
                     windowInsetsCompat.impl.insetsIgnoringVisibility(64),
                 )
