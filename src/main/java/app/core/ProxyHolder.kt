@@ -20,7 +20,6 @@ import androidx.fragment.app.b0_2
 import appcontext.ContextHolder
 import binder.BaseProxy
 import boundary.BoundaryCasts
-import codes.CodeLookup
 import compat.LegacyVariant
 import components.ContextComponent
 import coroutines.ResumableContinuation
@@ -47,8 +46,6 @@ import schema.ForeignKeySpec
 import schema.IndexSpec
 import schema.TableSpec
 import sqlite.SqlDatabase
-import stateflow.AtomicState
-import stateflow.StateFlows
 import taskqueue.CleanupTask
 import taskqueue.TaskScheduler
 import taskutil.TaskResults
@@ -73,6 +70,7 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.crypto.tink.subtle.Random
 
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -87,6 +85,8 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 import kotlin.NoWhenBranchMatchedException
+
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
@@ -222,10 +222,10 @@ open class ProxyHolder(
     }
 
     /**
-     * Only valid for a holder whose target is an AtomicState of Phase, as set up for kind 9.
+     * Only valid for a holder whose target is a MutableStateFlow of Phase, as set up for kind 9.
      */
     fun getState(): Phase {
-        return (target as AtomicState).value as Phase
+        return (target as MutableStateFlow<*>).value as Phase
     }
 
     /**
@@ -259,7 +259,7 @@ open class ProxyHolder(
 
     // The new phase replaces an open or idle phase, or a ranked phase of lower rank; a terminal phase is kept.
     fun updateState(newState: Phase) {
-        with(target as AtomicState) {
+        with(target as MutableStateFlow<Any?>) {
             while (true) {
                 val value = value
                 var next = value as Phase
@@ -348,7 +348,7 @@ open class ProxyHolder(
          */
         private fun initialTarget(kind: Int): Any? = when (kind) {
             // Starts at IdlePhase, which updateState always replaces with the first phase given.
-            9 -> StateFlows.create(IdlePhase.INSTANCE)
+            9 -> MutableStateFlow<Any?>(IdlePhase.INSTANCE)
             // Kind 10 starts with no target; any method that casts target fails until it is set.
             10 -> null
             // Android 9 (API 28) and later get VariantSwitch(3); older releases get LegacyVariant.
@@ -531,10 +531,10 @@ open class ProxyHolder(
         }
 
         /**
-         * Always builds a kind 13 holder around the Wrapper for the looked-up code.
+         * Always builds a kind 13 holder around the Wrapper for [size] fresh random bytes.
          */
-        @JvmStatic fun wrap(int: Int): ProxyHolder = ProxyHolder(13,
-            Wrapper.of(CodeLookup.forCode(int))
+        @JvmStatic fun randomBytes(size: Int): ProxyHolder = ProxyHolder(13,
+            Wrapper.of(Random.randBytes(size))
         )
     }
 }

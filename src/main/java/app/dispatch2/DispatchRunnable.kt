@@ -39,8 +39,6 @@ import com.stripe.hcaptcha.task.Task
 
 import connectivity.ConnectivityStreamHandler
 
-import deferred.LazyRef
-
 import emoji.MetadataReader
 import emoji.SectionNames
 
@@ -510,7 +508,7 @@ class DispatchRunnable(val opcode: Int, val target: Any) : Runnable {
         // Input restarts before the keyboard is shown when starting. When stopping, it restarts
         // after the keyboard is hidden.
         if (startInput == true) {
-          ((ime.inputManager as LazyRef).getValue() as InputMethodManager).restartInput(ime.view as View)
+          ((ime.inputManager as Lazy<*>).value as InputMethodManager).restartInput(ime.view as View)
         }
         if (showKeyboard != null) {
           if (showKeyboard) {
@@ -520,7 +518,7 @@ class DispatchRunnable(val opcode: Int, val target: Any) : Runnable {
           }
         }
         if (startInput == false) {
-          ((ime.inputManager as LazyRef).getValue() as InputMethodManager).restartInput(ime.view as View)
+          ((ime.inputManager as Lazy<*>).value as InputMethodManager).restartInput(ime.view as View)
         }
         return
       }
