@@ -185,8 +185,8 @@ class DispatchRunnable(val opcode: Int, val target: Any) : Runnable {
         return
       }
       3 -> {
-        val help = target as TextToolbar
-        help.actionMode?.finish()
+        val toolbar = target as TextToolbar
+        toolbar.actionMode?.finish()
         return
       }
       4 -> {
@@ -286,21 +286,21 @@ class DispatchRunnable(val opcode: Int, val target: Any) : Runnable {
       }
       22 -> {
         // Advances every registered spring by one frame
-        val help = target as AnimationLoop
-        val c = help.callbackDispatcher.handler as AnimationLoop
+        val loop = target as AnimationLoop
+        val handler = loop.callbackDispatcher.handler as AnimationLoop
         // frameTime drives the spring step. currentTime is only compared against back-off
         // deadlines.
         val frameTime = SystemClock.uptimeMillis()
-        val k = c.callbacks
+        val animations = handler.callbacks
         val currentTime = SystemClock.uptimeMillis()
         var i = 0
-        while (i < k.size) {
+        while (i < animations.size) {
           // Null slots are finished animations, removed in the compaction after the loop.
-          val animation = k[i] as SpringMotion?
+          val animation = animations[i] as SpringMotion?
           i++
           if (animation == null) continue
 
-          val backOffUntilTimes = c.backOffUntilTimes
+          val backOffUntilTimes = handler.backOffUntilTimes
           val backOffTime = backOffUntilTimes.get(animation) as Long?
           if (backOffTime != null) {
             // Skipped while the deadline is now or later. Once it has passed, the entry is dropped
@@ -440,25 +440,25 @@ class DispatchRunnable(val opcode: Int, val target: Any) : Runnable {
           }
         }
 
-        if (c.listDirty) {
-          for (index in k.size - 1 downTo 0) {
-            if (k[index] == null) k.removeAt(index)
+        if (handler.listDirty) {
+          for (index in animations.size - 1 downTo 0) {
+            if (animations[index] == null) animations.removeAt(index)
           }
 
           // On API 33 and up, the duration-scale listener is dropped once no animation remains.
-          if (k.size == 0 && Build.VERSION.SDK_INT >= 33) {
-            val listenerHolder = c.scaleListenerHolder
+          if (animations.size == 0 && Build.VERSION.SDK_INT >= 33) {
+            val listenerHolder = handler.scaleListenerHolder
             ValueAnimator.unregisterDurationScaleChangeListener(listenerHolder.value as ScaleChangeListener)
             listenerHolder.value = null
           }
-          c.listDirty = false
+          handler.listDirty = false
         }
 
         // A frame callback is reposted only while animations remain, so the loop stops by itself
         // when the list empties.
-        if (k.size > 0) {
-          val choreographerHolder = c.choreographerHolder
-          val frameCallback = FrameCallbackWrapper(c.frameRunnable, 0)
+        if (animations.size > 0) {
+          val choreographerHolder = handler.choreographerHolder
+          val frameCallback = FrameCallbackWrapper(handler.frameRunnable, 0)
           (choreographerHolder.value as Choreographer).postFrameCallback(frameCallback)
         }
         return
@@ -602,11 +602,11 @@ class DispatchRunnable(val opcode: Int, val target: Any) : Runnable {
         return
       }
       27 -> {
-        val task = target as TaskQueue
-        task.pending.let {
+        val queue = target as TaskQueue
+        queue.pending.let {
           // The head task runs before it is removed, so one that throws stays at the head.
           // Draining stops as soon as interruption is set.
-          while (it.isNotEmpty() && task.interruption == null) {
+          while (it.isNotEmpty() && queue.interruption == null) {
             (it[0] as QueuedTask).runnable.run()
             it.removeAt(0)
           }
@@ -614,9 +614,9 @@ class DispatchRunnable(val opcode: Int, val target: Any) : Runnable {
         return
       }
       28 -> {
-        val eventChannel = target as ConnectivityStreamHandler
-        val events = eventChannel.events
-        val connectivity = (eventChannel.connectivity.manager as ConnectivityManager)
+        val handler = target as ConnectivityStreamHandler
+        val events = handler.events
+        val connectivity = handler.connectivity.manager as ConnectivityManager
         events.success(NetworkTypes.fromCapabilities(connectivity.getNetworkCapabilities(connectivity.activeNetwork)))
         return
       }

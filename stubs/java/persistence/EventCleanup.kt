@@ -1,3 +1,0 @@
-// Stand-in for datatransport's EventStore cleanup view (renamed persistence.EventCleanup), type only.
-package persistence
-interface EventCleanup
