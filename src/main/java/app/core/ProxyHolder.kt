@@ -2,7 +2,6 @@ package app.core
 
 import android.content.Context
 import android.os.Build
-import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.os.RemoteException
@@ -53,7 +52,6 @@ import textviews.TextViewHelper
 import variants.VariantSwitch
 import wallet.PaymentDataSpec
 import wallet.ReadyToPaySpec
-import wallet.WalletCodes
 import walletclient.WalletCallbacks
 import walletclient.WalletClient
 import walletclient.WalletService
@@ -157,8 +155,6 @@ open class ProxyHolder(
                     )
                 } catch (e: RemoteException) {
                     Log.e("WalletClientImpl", "RemoteException getting payment data", e)
-                    val emptyBundle = Bundle.EMPTY
-                    val errorCode = WalletCodes.errorCode
                     val exception: ApiException = z_2.l(status)
                     callbacks.taskSource.setException(exception)
                 }
@@ -179,7 +175,6 @@ open class ProxyHolder(
                     )
                 } catch (e: RemoteException) {
                     Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
-                    val emptyBundle = Bundle.EMPTY
                     TaskResults.setResultOrException(status, false, callbacks.taskSource)
                 }
             }
@@ -310,9 +305,9 @@ open class ProxyHolder(
                 (provider as b0_2).a.t(menuModel)
             }
         }
-        val newFocusOwner = toolbar.h0
-        if (newFocusOwner != null) {
-            newFocusOwner.onMenuChanged(menuModel)
+        val menuCallback = toolbar.h0
+        if (menuCallback != null) {
+            menuCallback.onMenuChanged(menuModel)
         }
     }
 
