@@ -4,7 +4,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import mapping.CursorMapper
 import metrics.DropReason
-open class EventStore(private val db: SQLiteDatabase, @JvmField val clock: Clock, @JvmField val config: Config) : EventStoreCallback, EventCleanup {
+open class EventStore(private val db: SQLiteDatabase, @JvmField val clock: Clock, @JvmField val config: Config) {
     interface Clock { fun time(): Long }
     class Config(@JvmField val maxEventAge: Long)
     fun database() = db

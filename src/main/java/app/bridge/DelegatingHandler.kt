@@ -51,9 +51,7 @@ import io.flutter.util.ViewUtils
 import mapping.CursorMapper
 import metrics.DropReason
 import metrics.EventDroppedCount
-import persistence.EventCleanup
 import persistence.EventStore
-import persistence.EventStoreCallback
 import priority.PriorityMapper
 import providers.ResultCallback
 import records.LogRecord
@@ -124,7 +122,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                 return null
             }
             24 -> {
-                val store = (target as EventStoreCallback) as EventStore
+                val store = target as EventStore
                 // The holder and counts map start empty and are handed to CursorMapper with the
                 // store, so each read reflects only the rows now in log_event_dropped.
                 val holder = LogRecord()
@@ -151,7 +149,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                 }
             }
             25 -> {
-                val store = (target as EventCleanup) as EventStore
+                val store = target as EventStore
                 // Cutoff example: clock 10,000 and maxEventAge 3,000 give 7,000. Rows with
                 // timestamp_ms below 7,000 expire, and a row at exactly 7,000 is kept.
                 val expiration = store.clock.time() - store.config.maxEventAge
@@ -208,7 +206,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                                     builder.priority = PriorityMapper.fromValue(cursor.getInt(2))
                                     val extras = cursor.getString(3)
                                     builder.extras =
-                                        if (extras == null) null else Base64.decode(extras, 0)
+                                        if (extras == null) null else Base64.decode(extras, Base64.DEFAULT)
                                     list.add(builder.build())
                                 }
                                 list
@@ -232,7 +230,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     fun upload(request: TransportRequest): R1_2 {
         val config = target as TransportConfig
         val url = request.url as URL
-        if (Log.isLoggable("TRuntime.CctTransportBackend", 4)) {
+        if (Log.isLoggable("TRuntime.CctTransportBackend", Log.INFO)) {
             String.format("Making request to: %s", url)
         }
         val httpConnection = url.openConnection() as HttpURLConnection
@@ -286,7 +284,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             return R1_2(400, null, 0L)
         }
         val responseCode = httpConnection.getResponseCode()
-        if (Log.isLoggable("TRuntime.CctTransportBackend", 4)) {
+        if (Log.isLoggable("TRuntime.CctTransportBackend", Log.INFO)) {
             String.format("Status Code: %d", responseCode)
         }
         b_2.p(
@@ -312,18 +310,18 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             // A non-200 code returns with no redirect URL and a wait of 0.
             return R1_2(responseCode, null, 0L)
         }
-        val `in` = httpConnection.getInputStream()
-        `in`.use {
-            val `is` =
+        val input = httpConnection.getInputStream()
+        input.use {
+            val stream =
                 if ("gzip" == httpConnection.getHeaderField("Content-Encoding")) {
-                    GZIPInputStream(`in`)
+                    GZIPInputStream(input)
                 } else {
-                    `in`
+                    input
                 }
-            `is`.use {
+            stream.use {
                 // On 200, the waitMillis parsed from the response body is handed back with the
                 // code.
-                val waitMillis = JsonReader.parse(BufferedReader(InputStreamReader(`is`))).waitMillis
+                val waitMillis = JsonReader.parse(BufferedReader(InputStreamReader(stream))).waitMillis
                 return R1_2(responseCode, null, waitMillis)
             }
         }
@@ -359,8 +357,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     override fun get(): Any? {
         when (kind) {
             13 -> {
-                val invoke = (target as NetworkTypeDetector).invoke()
-                return invoke
+                return (target as NetworkTypeDetector).invoke()
             }
             else -> {
                 return CardWidgetViewModel.Factory.a(target as CardWidgetViewModel.Factory)
