@@ -144,14 +144,13 @@ public final class FunctionDispatcher implements Function1 {
                 ((ListItemState) obj).getClass();
                 return Boolean.valueOf(result);
             case 19:
-                SemanticsReceiver transformSpec = (SemanticsReceiver) obj;
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 DelegatedProperty[] properties = SemanticsSetters.delegatedProperties;
                 SemanticsKey key = SemanticsKeys.flagKey;
                 DelegatedProperty property = SemanticsSetters.delegatedProperties[5];
-                Boolean bool = Boolean.TRUE;
                 // Sets the flag key to true on the receiver; properties and property are only
                 // read.
-                transformSpec.set(key, bool);
+                receiver.set(key, Boolean.TRUE);
                 return unit;
             case 20:
                 DrawTarget target3 = (DrawTarget) obj;

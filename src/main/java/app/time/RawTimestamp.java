@@ -53,8 +53,8 @@ public final class RawTimestamp implements InstantConvertible {
                     if (seconds > 0L) {
                         return max;
                     }
-                } else if (total >= -31557014167219200L) {
-                    if (total > 31556889864403199L) {
+                } else if (total >= min.epochSeconds) {
+                    if (total > max.epochSeconds) {
                         return max;
                     }
                     long rest = nanos % 1000000000L;
