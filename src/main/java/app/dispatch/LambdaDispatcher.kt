@@ -415,17 +415,17 @@ class LambdaDispatcher(
             }
 
             20 -> {
-                val view = captured as EmbeddedPaymentElement
+                val element = captured as EmbeddedPaymentElement
                 val composer = p1 as Composer
                 val flags = p2 as Int
                 // p2 is passed through as the changed flags here, unlike the content branches
                 // above that replace it with a fixed value.
-                EmbeddedPaymentElementView.b(view, composer, flags)
+                EmbeddedPaymentElementView.b(element, composer, flags)
             }
 
             21 -> {
-                val region = captured as AddressSheetView
-                AddressSheetView.a(region, p1 as q_2, p2 as AddressDetails)
+                val sheetView = captured as AddressSheetView
+                AddressSheetView.a(sheetView, p1 as q_2, p2 as AddressDetails)
             }
 
             22 -> {
@@ -448,10 +448,10 @@ class LambdaDispatcher(
             }
 
             25 -> {
-                val start = captured as RealCurrentLinkBrand
+                val currentBrand = captured as RealCurrentLinkBrand
                 val brand = p1 as LinkBrand
                 val brand2 = p2 as LinkBrand
-                RealCurrentLinkBrand.a(start, brand, brand2)
+                RealCurrentLinkBrand.a(currentBrand, brand, brand2)
             }
 
             26 -> {
