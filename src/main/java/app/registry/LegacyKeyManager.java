@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.proto.KeyMaterialKind;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 
 import java.security.GeneralSecurityException;
 
@@ -8,9 +8,9 @@ import java.security.GeneralSecurityException;
 public final class LegacyKeyManager {
     public final String typeUrl;
     public final Class primitiveClass;
-    public final KeyMaterialKind kind;
+    public final KeyMaterialType kind;
 
-    public LegacyKeyManager(String typeUrl, Class primitiveClass, KeyMaterialKind kind) {
+    public LegacyKeyManager(String typeUrl, Class primitiveClass, KeyMaterialType kind) {
         this.typeUrl = typeUrl;
         this.primitiveClass = primitiveClass;
         this.kind = kind;

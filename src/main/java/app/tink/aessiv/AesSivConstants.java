@@ -3,31 +3,31 @@ package app.tink.aessiv;
 import app.factories.PrimitiveCreatorFunction;
 import app.keygen.IndexedKeyFactory;
 import app.keygen.ParametersKeyCreator;
-import app.proto.KeyMaterialKind;
 import app.proto.ProtoSetup;
 import app.registry.LegacyKeyManager;
 import app.registry.PrimitiveBuilder;
 
 import com.google.android.gms.internal.ads.wp;
 import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
 
 import java.security.InvalidAlgorithmParameterException;
 
 public abstract class AesSivConstants {
-    public static final PrimitiveBuilder keySerialization;
-    public static final LegacyKeyManager keyType;
-    public static final ParametersKeyCreator primitiveConstructor;
-    public static final IndexedKeyFactory keyManager;
+    public static final PrimitiveBuilder primitiveConstructor;
+    public static final LegacyKeyManager legacyKeyManager;
+    public static final ParametersKeyCreator keyDeriver;
+    public static final IndexedKeyFactory keyCreator;
 
     static {
-        keySerialization = new PrimitiveBuilder(AesSivKey.class, DeterministicAead.class, new PrimitiveCreatorFunction(8));
-        // Runs once, when the class is first loaded, after keySerialization and before the legacy
+        primitiveConstructor = new PrimitiveBuilder(AesSivKey.class, DeterministicAead.class, new PrimitiveCreatorFunction(8));
+        // Runs once, when the class is first loaded, after primitiveConstructor and before the legacy
         // key manager is built.
         ProtoSetup.initialize();
         // This type URL string has to match exactly the one recorded in serialized keysets.
-        keyType = new LegacyKeyManager("type.googleapis.com/google.crypto.tink.AesSivKey", DeterministicAead.class, KeyMaterialKind.SYMMETRIC);
-        primitiveConstructor = new ParametersKeyCreator();
-        keyManager = new IndexedKeyFactory(9);
+        legacyKeyManager = new LegacyKeyManager("type.googleapis.com/google.crypto.tink.AesSivKey", DeterministicAead.class, KeyMaterialType.SYMMETRIC);
+        keyDeriver = new ParametersKeyCreator();
+        keyCreator = new IndexedKeyFactory(9);
     }
 
     /**

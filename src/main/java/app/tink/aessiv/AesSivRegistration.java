@@ -4,7 +4,6 @@ import app.aessivimpl.AesSivSerializers;
 import app.core.DataBundle;
 import app.fips.FipsCompatibility;
 import app.fipsmode.FipsSettings;
-import app.proto.RegistryConfigProto;
 import app.registry.KeyCreatorRegistry;
 import app.registry.KeyGeneratorRegistry;
 import app.registry.KeyManagerRegistry;
@@ -20,7 +19,6 @@ import java.util.HashMap;
 
 public abstract class AesSivRegistration {
     static {
-        int i = RegistryConfigProto.CONFIG_NAME_FIELD_NUMBER;
         try {
             registerAesSiv();
         } catch (GeneralSecurityException e) {
@@ -38,7 +36,7 @@ public abstract class AesSivRegistration {
         if (FipsSettings.useOnlyFips()) {
             return;
         }
-        PrimitiveBuilder keySerialization = AesSivConstants.keySerialization;
+        PrimitiveBuilder primitiveConstructor = AesSivConstants.primitiveConstructor;
         // If this check fails, nothing below is registered and the method throws.
         if (!FipsCompatibility.isCompatible(1)) {
             throw new GeneralSecurityException("Registering AES SIV is not supported in FIPS mode");
@@ -49,7 +47,7 @@ public abstract class AesSivRegistration {
         serializationRegistry.registerParametersParser(AesSivSerializers.parametersParser);
         serializationRegistry.registerKeySerializer(AesSivSerializers.keySerializer);
         serializationRegistry.registerKeyParser(AesSivSerializers.keyParser);
-        primitiveRegistry.registerConstructor(AesSivConstants.keySerialization);
+        primitiveRegistry.registerConstructor(AesSivConstants.primitiveConstructor);
         // Named templates. AES256_SIV is the TINK-variant default; AES256_SIV_RAW is the same
         // 64-byte key with no prefix.
         HashMap hashMap = new HashMap();
@@ -60,8 +58,8 @@ public abstract class AesSivRegistration {
         hashMap.put("AES256_SIV_RAW", builder.build());
         // The map is handed over as an unmodifiable view.
         ParametersRegistry.INSTANCE.putAll(Collections.unmodifiableMap(hashMap));
-        KeyCreatorRegistry.INSTANCE.register(AesSivConstants.primitiveConstructor, AesSivParameters.class);
-        KeyGeneratorRegistry.INSTANCE.register(AesSivConstants.keyManager, AesSivParameters.class);
-        KeyManagerRegistry.INSTANCE.register(AesSivConstants.keyType);
+        KeyCreatorRegistry.INSTANCE.register(AesSivConstants.keyDeriver, AesSivParameters.class);
+        KeyGeneratorRegistry.INSTANCE.register(AesSivConstants.keyCreator, AesSivParameters.class);
+        KeyManagerRegistry.INSTANCE.register(AesSivConstants.legacyKeyManager);
     }
 }

@@ -47,7 +47,7 @@ class AesSivTest {
         AesSivRegistration.registerAesSiv() // a repeat of the class init's and init's runs
         assertSame(tinkParams, ParametersRegistry.INSTANCE.get("AES256_SIV"))
         assertEquals(AesSivParameters(64, Variant.NO_PREFIX), ParametersRegistry.INSTANCE.get("AES256_SIV_RAW"))
-        assertSame(AesSivConstants.keyType, KeyManagerRegistry.INSTANCE.get("type.googleapis.com/google.crypto.tink.AesSivKey"))
+        assertSame(AesSivConstants.legacyKeyManager, KeyManagerRegistry.INSTANCE.get("type.googleapis.com/google.crypto.tink.AesSivKey"))
         val created = newKey(tinkParams, 7) as AesSivKey
         assertArrayEquals(byteArrayOf(1, 0, 0, 0, 7), created.outputPrefix.data)
         val bytes = ByteArray(64) { it.toByte() }

@@ -1,3 +1,0 @@
-package app.proto;
-
-public enum KeyMaterialKind { SYMMETRIC }
