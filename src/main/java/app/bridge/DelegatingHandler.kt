@@ -4,11 +4,16 @@ import app.dispatch.ResultTarget
 import android.util.Base64
 import android.util.Log
 import android.view.View
+import androidx.core.graphics.Insets
 import backend.TransportConfig
 import callbacks.FailureCallback
 import callbacks.RegistryObserver
 import com.facebook.imagepipeline.nativecode.b_2
 import com.google.android.gms.internal.ads.R1_2
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
@@ -35,7 +40,6 @@ import com.stripe.android.view.PaymentAuthWebViewActivity
 import encoding.JsonPayload
 import encoding.JsonReader
 import events.LogEvent
-import graphics.InsetsRect
 import insets.InsetsListener
 import insets.InsetsListenerState
 import io.flutter.plugin.common.MethodCall
@@ -47,9 +51,7 @@ import io.flutter.util.ViewUtils
 import mapping.CursorMapper
 import metrics.DropReason
 import metrics.EventDroppedCount
-import persistence.EventCleanup
 import persistence.EventStore
-import persistence.EventStoreCallback
 import priority.PriorityMapper
 import providers.ResultCallback
 import records.LogRecord
@@ -58,10 +60,6 @@ import scheduling.DatabaseHolder
 import scheduling.TransportContextHolder
 import sensors.SensorHandlerHolder
 import synchronization.EventHandler
-import tasks.CompletionListener
-import tasks.ErrorSink
-import tasks.ResultListener
-import tasks.TaskListener
 import tasks.TaskRunnable
 import transport.TransportRequest
 import util.ListUtils
@@ -86,14 +84,14 @@ import org.json.JSONException
 class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     WindowInsetsListener,
     Deferred.DeferredHandler<Any>,
-    ErrorSink,
+    OnFailureListener,
     CardValidCallback,
     PaymentLauncher.PaymentResultCallback,
     WebViewErrorHandler,
     ResultCallback,
-    CompletionListener,
-    TaskListener,
-    ResultListener,
+    OnCompleteListener<Any?>,
+    Continuation<Any?, Any?>,
+    OnSuccessListener<Any?>,
     EventHandler,
     MethodChannel.MethodCallHandler,
     ViewUtils.ViewVisitor {
@@ -124,7 +122,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                 return null
             }
             24 -> {
-                val store = (target as EventStoreCallback) as EventStore
+                val store = target as EventStore
                 // The holder and counts map start empty and are handed to CursorMapper with the
                 // store, so each read reflects only the rows now in log_event_dropped.
                 val holder = LogRecord()
@@ -151,7 +149,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                 }
             }
             25 -> {
-                val store = (target as EventCleanup) as EventStore
+                val store = target as EventStore
                 // Cutoff example: clock 10,000 and maxEventAge 3,000 give 7,000. Rows with
                 // timestamp_ms below 7,000 expire, and a row at exactly 7,000 is kept.
                 val expiration = store.clock.time() - store.config.maxEventAge
@@ -208,7 +206,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                                     builder.priority = PriorityMapper.fromValue(cursor.getInt(2))
                                     val extras = cursor.getString(3)
                                     builder.extras =
-                                        if (extras == null) null else Base64.decode(extras, 0)
+                                        if (extras == null) null else Base64.decode(extras, Base64.DEFAULT)
                                     list.add(builder.build())
                                 }
                                 list
@@ -232,7 +230,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     fun upload(request: TransportRequest): R1_2 {
         val config = target as TransportConfig
         val url = request.url as URL
-        if (Log.isLoggable("TRuntime.CctTransportBackend", 4)) {
+        if (Log.isLoggable("TRuntime.CctTransportBackend", Log.INFO)) {
             String.format("Making request to: %s", url)
         }
         val httpConnection = url.openConnection() as HttpURLConnection
@@ -286,7 +284,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             return R1_2(400, null, 0L)
         }
         val responseCode = httpConnection.getResponseCode()
-        if (Log.isLoggable("TRuntime.CctTransportBackend", 4)) {
+        if (Log.isLoggable("TRuntime.CctTransportBackend", Log.INFO)) {
             String.format("Status Code: %d", responseCode)
         }
         b_2.p(
@@ -312,18 +310,18 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
             // A non-200 code returns with no redirect URL and a wait of 0.
             return R1_2(responseCode, null, 0L)
         }
-        val `in` = httpConnection.getInputStream()
-        `in`.use {
-            val `is` =
+        val input = httpConnection.getInputStream()
+        input.use {
+            val stream =
                 if ("gzip" == httpConnection.getHeaderField("Content-Encoding")) {
-                    GZIPInputStream(`in`)
+                    GZIPInputStream(input)
                 } else {
-                    `in`
+                    input
                 }
-            `is`.use {
+            stream.use {
                 // On 200, the waitMillis parsed from the response body is handed back with the
                 // code.
-                val waitMillis = JsonReader.parse(BufferedReader(InputStreamReader(`is`))).waitMillis
+                val waitMillis = JsonReader.parse(BufferedReader(InputStreamReader(stream))).waitMillis
                 return R1_2(responseCode, null, waitMillis)
             }
         }
@@ -339,7 +337,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     }
 
     @Throws(InterruptedException::class, ExecutionException::class, JSONException::class)
-    override fun then(task: Task<*>): Any? {
+    override fun then(task: Task<Any?>): Any? {
         when (kind) {
             5 -> {
                 return SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
@@ -359,8 +357,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     override fun get(): Any? {
         when (kind) {
             13 -> {
-                val invoke = (target as NetworkTypeDetector).invoke()
-                return invoke
+                return (target as NetworkTypeDetector).invoke()
             }
             else -> {
                 return CardWidgetViewModel.Factory.a(target as CardWidgetViewModel.Factory)
@@ -376,11 +373,11 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
                 // Insets for mask 519 are combined with those for mask 64, both with and without
                 // visibility taken into account.
                 val primary = windowInsetsCompat.impl.insets(519)
-                val insets = InsetsRect.combine(
+                val insets = Insets.max(
                     primary,
                     windowInsetsCompat.impl.insets(64),
                 )
-                val ignoringVisibility = InsetsRect.combine(
+                val ignoringVisibility = Insets.max(
                     windowInsetsCompat.impl.insetsIgnoringVisibility(519),
                     windowInsetsCompat.impl.insetsIgnoringVisibility(64),
                 )
@@ -426,7 +423,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
         DefaultPaymentCardRecognitionClient.b(target as FailureCallback, exc)
     }
 
-    override fun onComplete(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         when (kind) {
             20 -> {
                 FlutterFirebaseCorePlugin.h(target as GeneratedAndroidFirebaseCore.VoidResult, task)

@@ -2,7 +2,6 @@ package app.core
 
 import android.content.Context
 import android.os.Build
-import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import android.os.RemoteException
@@ -20,7 +19,6 @@ import androidx.fragment.app.b0_2
 import appcontext.ContextHolder
 import binder.BaseProxy
 import boundary.BoundaryCasts
-import codes.CodeLookup
 import compat.LegacyVariant
 import components.ContextComponent
 import coroutines.ResumableContinuation
@@ -47,21 +45,13 @@ import schema.ForeignKeySpec
 import schema.IndexSpec
 import schema.TableSpec
 import sqlite.SqlDatabase
-import stateflow.AtomicState
-import stateflow.StateFlows
 import taskqueue.CleanupTask
 import taskqueue.TaskScheduler
-import tasks.CompletionListener
-import tasks.FailureListener
-import tasks.ReleaseListener
-import tasks.ResultListener
-import tasks.TaskSource
 import taskutil.TaskResults
 import textviews.TextViewHelper
 import variants.VariantSwitch
 import wallet.PaymentDataSpec
 import wallet.ReadyToPaySpec
-import wallet.WalletCodes
 import walletclient.WalletCallbacks
 import walletclient.WalletClient
 import walletclient.WalletService
@@ -72,7 +62,13 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.common.internal.z_2
 import com.google.android.gms.internal.ads.Ug
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.crypto.tink.subtle.Random
 
 import java.lang.reflect.Method
 import java.util.ArrayList
@@ -88,6 +84,8 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.NoWhenBranchMatchedException
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
@@ -97,8 +95,8 @@ open class ProxyHolder(
     @JvmField val kind: Int,
     @JvmField var target: Any?,
 ) :
-    ResultListener, FailureListener, ReleaseListener, RemoteInvocation, PresenterCallback, d0_2,
-    MenuModelCallback, WebViewFactoryBridge, CompletionListener, InstanceProvider {
+    OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, RemoteInvocation, PresenterCallback, d0_2,
+    MenuModelCallback, WebViewFactoryBridge, OnCompleteListener<Any?>, InstanceProvider {
 
     /**
      * Picks the starting target for the kind from initialTarget.
@@ -119,7 +117,7 @@ open class ProxyHolder(
      * The next three callbacks share one latch. With the default count of 1 the first of them
      * releases any waiter, and later calls have no effect.
      */
-    override fun onFailure(result: Exception) {
+    override fun onFailure(e: Exception) {
         (target as CountDownLatch).countDown()
     }
 
@@ -127,13 +125,13 @@ open class ProxyHolder(
         (target as CountDownLatch).countDown()
     }
 
-    override fun release() {
+    override fun onCanceled() {
         (target as CountDownLatch).countDown()
     }
 
     override fun accept(t: Any?, u: Any?) {
         val status = Status.f
-        val source = u as TaskSource
+        val source = u as TaskCompletionSource<Any?>
         val client = t as WalletClient
         when (kind) {
             3 -> {
@@ -157,8 +155,6 @@ open class ProxyHolder(
                     )
                 } catch (e: RemoteException) {
                     Log.e("WalletClientImpl", "RemoteException getting payment data", e)
-                    val emptyBundle = Bundle.EMPTY
-                    val errorCode = WalletCodes.errorCode
                     val exception: ApiException = z_2.l(status)
                     callbacks.taskSource.setException(exception)
                 }
@@ -179,7 +175,6 @@ open class ProxyHolder(
                     )
                 } catch (e: RemoteException) {
                     Log.e("WalletClientImpl", "RemoteException during isReadyToPay", e)
-                    val emptyBundle = Bundle.EMPTY
                     TaskResults.setResultOrException(status, false, callbacks.taskSource)
                 }
             }
@@ -190,7 +185,7 @@ open class ProxyHolder(
      * Finishes the suspended call with the task's outcome: cancellation, the task's result, or its
      * exception as a failure.
      */
-    override fun onComplete(task: Task<*>) {
+    override fun onComplete(task: Task<Any?>) {
         val e = task.exception
         // A task with an exception resumes with a failure even if it was also canceled.
         // Cancellation is checked only when there is no exception.
@@ -222,10 +217,10 @@ open class ProxyHolder(
     }
 
     /**
-     * Only valid for a holder whose target is an AtomicState of Phase, as set up for kind 9.
+     * Only valid for a holder whose target is a MutableStateFlow of Phase, as set up for kind 9.
      */
     fun getState(): Phase {
-        return (target as AtomicState).value as Phase
+        return (target as MutableStateFlow<*>).value as Phase
     }
 
     /**
@@ -259,7 +254,7 @@ open class ProxyHolder(
 
     // The new phase replaces an open or idle phase, or a ranked phase of lower rank; a terminal phase is kept.
     fun updateState(newState: Phase) {
-        with(target as AtomicState) {
+        with(target as MutableStateFlow<Any?>) {
             while (true) {
                 val value = value
                 var next = value as Phase
@@ -310,9 +305,9 @@ open class ProxyHolder(
                 (provider as b0_2).a.t(menuModel)
             }
         }
-        val newFocusOwner = toolbar.h0
-        if (newFocusOwner != null) {
-            newFocusOwner.onMenuChanged(menuModel)
+        val menuCallback = toolbar.h0
+        if (menuCallback != null) {
+            menuCallback.onMenuChanged(menuModel)
         }
     }
 
@@ -348,7 +343,7 @@ open class ProxyHolder(
          */
         private fun initialTarget(kind: Int): Any? = when (kind) {
             // Starts at IdlePhase, which updateState always replaces with the first phase given.
-            9 -> StateFlows.create(IdlePhase.INSTANCE)
+            9 -> MutableStateFlow<Any?>(IdlePhase.INSTANCE)
             // Kind 10 starts with no target; any method that casts target fails until it is set.
             10 -> null
             // Android 9 (API 28) and later get VariantSwitch(3); older releases get LegacyVariant.
@@ -531,10 +526,10 @@ open class ProxyHolder(
         }
 
         /**
-         * Always builds a kind 13 holder around the Wrapper for the looked-up code.
+         * Always builds a kind 13 holder around the Wrapper for [size] fresh random bytes.
          */
-        @JvmStatic fun wrap(int: Int): ProxyHolder = ProxyHolder(13,
-            Wrapper.of(CodeLookup.forCode(int))
+        @JvmStatic fun randomBytes(size: Int): ProxyHolder = ProxyHolder(13,
+            Wrapper.of(Random.randBytes(size))
         )
     }
 }
