@@ -1,4 +1,3 @@
 // Stand-in for the UI toolkit's ComposableLambdaImpl (renamed lambdas.ComposableLambdaImpl), called members only.
 package lambdas;
-import functions.Function2;
-public class ComposableLambdaImpl extends m0.d_2 implements Function2 {public ComposableLambdaImpl(int key, boolean tracked, Object block) { super(key, tracked, block); }}
+public class ComposableLambdaImpl extends m0.d_2 {public ComposableLambdaImpl(int key, boolean tracked, Object block) { super(key, tracked, block); }}

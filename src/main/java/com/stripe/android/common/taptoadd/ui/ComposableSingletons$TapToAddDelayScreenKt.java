@@ -8,6 +8,7 @@ import runtime.ComposerImpl;
 import lambdas.ComposableLambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons$TapToAddDelayScreenKt {
     public static final ComposableSingletons$TapToAddDelayScreenKt INSTANCE = new ComposableSingletons$TapToAddDelayScreenKt();
@@ -15,7 +16,7 @@ public final class ComposableSingletons$TapToAddDelayScreenKt {
      * Created once and held statically, so every caller of the getter receives this same lambda
      * instance.
      */
-    private static functions.Function2 lambda = new ComposableLambdaImpl(-19032602, false, new ComposableBlock(2));
+    private static Function2 lambda = new ComposableLambdaImpl(-19032602, false, new ComposableBlock(2));
 
     public static Unit invokeLambda$lambda$0(Composer composer, int i) {
         return invokeLambda$lambda$0$lambda$1(composer, i);
@@ -32,7 +33,7 @@ public final class ComposableSingletons$TapToAddDelayScreenKt {
     /**
      * Returns the shared static instance; no new lambda is built per call.
      */
-    public final functions.Function2 getLambda$_19032602$paymentsheet_release() {
+    public final Function2 getLambda$_19032602$paymentsheet_release() {
         return lambda;
     }
 }

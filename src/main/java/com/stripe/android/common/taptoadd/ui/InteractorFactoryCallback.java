@@ -3,11 +3,13 @@ package com.stripe.android.common.taptoadd.ui;
 import com.stripe.android.common.taptoadd.TapToAddErrorMessage;
 import com.stripe.android.model.PaymentMethod;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves three callbacks of the collecting factory; the id fixed at construction chooses
  * which one each invoke() reaches.
  */
-public final class InteractorFactoryCallback implements functions.Function1 {
+public final class InteractorFactoryCallback implements Function1 {
     public final int id;
     public final DefaultTapToAddCollectingInteractor.Factory factory;
 
@@ -16,7 +18,7 @@ public final class InteractorFactoryCallback implements functions.Function1 {
         this.factory = factory;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.id;
         DefaultTapToAddCollectingInteractor.Factory factory = this.factory;
