@@ -1,3 +1,3 @@
 // Stand-in for javax.inject.Provider (renamed callback.ResultCallback), called members only.
 package callback;
-public interface ResultCallback<T> extends u7.a_2<T> {}
+public interface ResultCallback<T> extends javax.inject.Provider<T> {}

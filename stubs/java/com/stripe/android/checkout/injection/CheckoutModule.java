@@ -6,4 +6,4 @@ import com.stripe.android.PaymentConfiguration;
 import com.stripe.android.core.networking.ApiRequest;
 import java.util.Collections;
 import java.util.Set;
-public final class CheckoutModule {public static final CheckoutModule INSTANCE = new CheckoutModule(); public ApiRequest.Options provideApiRequestOptions(u7.a_2 p) { PaymentConfiguration c = (PaymentConfiguration) p.get(); return new ApiRequest.Options(c.publishableKey, c.stripeAccountId); } public Context provideContext(Application a) { return a; } public boolean provideEnabledLogging() { return false; } public Set<String> provideProductUsageTokens() { return Collections.emptySet(); }}
+public final class CheckoutModule {public static final CheckoutModule INSTANCE = new CheckoutModule(); public ApiRequest.Options provideApiRequestOptions(javax.inject.Provider p) { PaymentConfiguration c = (PaymentConfiguration) p.get(); return new ApiRequest.Options(c.publishableKey, c.stripeAccountId); } public Context provideContext(Application a) { return a; } public boolean provideEnabledLogging() { return false; } public Set<String> provideProductUsageTokens() { return Collections.emptySet(); }}

@@ -4,7 +4,7 @@ import com.stripe.android.core.networking.ApiRequest;
 
 import m7.g_2;
 
-import u7.a_2;
+import javax.inject.Provider;
 
 /**
  * Keeps its dependency in a field, so unlike the stateless factories, each create() call builds a
@@ -31,7 +31,7 @@ public final class CheckoutModule_ProvideApiRequestOptionsFactory implements g_2
   }
 
   public static ApiRequest.Options provideApiRequestOptions(
-      a_2 paymentConfiguration) {
+      Provider paymentConfiguration) {
     ApiRequest.Options options = CheckoutModule.INSTANCE.provideApiRequestOptions(paymentConfiguration);
     android.support.v4.media.session.a_2.j(options);
     return options;

@@ -4,7 +4,7 @@ import com.stripe.android.paymentsheet.repositories.ElementsSessionClientParams;
 
 import m7.g_2;
 
-import u7.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies ElementsSessionClientParams from an app id provider and a mobile session id provider.
@@ -27,7 +27,7 @@ public final class ElementsSessionClientParamsModule_ProvideElementsSessionClien
   }
 
   public static ElementsSessionClientParams provideElementsSessionClientParams(String appId,
-      a_2 mobileSessionId) {
+      Provider mobileSessionId) {
     ElementsSessionClientParams params = ElementsSessionClientParamsModule.INSTANCE.provideElementsSessionClientParams(appId, mobileSessionId);
     android.support.v4.media.session.a_2.j(params);
     return params;

@@ -7,7 +7,7 @@ import com.stripe.android.networking.StripeRepository;
 
 import m7.g_2;
 
-import u7.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new promotions helper on every get(). Four dependencies are resolved at once, but the
@@ -46,7 +46,7 @@ public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implement
      * z7.g_2 is written fully qualified because the simple name g_2 already refers to the imported
      * m7.g_2.
      */
-    public static DefaultPaymentMethodMessagePromotionsHelper newInstance(StripeRepository stripeRepository, a_2 lazyPaymentConfig, z_2 viewModelScope, z7.g_2 workContext, PaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler) {
+    public static DefaultPaymentMethodMessagePromotionsHelper newInstance(StripeRepository stripeRepository, Provider lazyPaymentConfig, z_2 viewModelScope, z7.g_2 workContext, PaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler) {
         return new DefaultPaymentMethodMessagePromotionsHelper(stripeRepository, lazyPaymentConfig, viewModelScope, workContext, paymentMethodMessagePromotionsExperimentHandler);
     }
 }
