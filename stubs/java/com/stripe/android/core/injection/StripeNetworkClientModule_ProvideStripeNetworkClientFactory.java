@@ -2,4 +2,4 @@
 package com.stripe.android.core.injection;
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.networking.StripeNetworkClient;
-public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory {public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule m, Logger l, z7.g_2 w) { return new StripeNetworkClient() {}; }}
+public final class StripeNetworkClientModule_ProvideStripeNetworkClientFactory {public static StripeNetworkClient provideStripeNetworkClient(StripeNetworkClientModule m, Logger l, kotlin.coroutines.CoroutineContext w) { return new StripeNetworkClient() {}; }}

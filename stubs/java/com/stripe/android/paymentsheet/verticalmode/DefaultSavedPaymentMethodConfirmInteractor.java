@@ -2,4 +2,4 @@
 package com.stripe.android.paymentsheet.verticalmode;
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
-public class DefaultSavedPaymentMethodConfirmInteractor implements SavedPaymentMethodConfirmInteractor {public static class Factory implements SavedPaymentMethodConfirmInteractor.Factory { public Factory(PaymentMethodMetadata p0, SavedPaymentMethodLinkFormHelper p1, Y7.q0_2 p2, V7.z_2 p3) {} }}
+public class DefaultSavedPaymentMethodConfirmInteractor implements SavedPaymentMethodConfirmInteractor {public static class Factory implements SavedPaymentMethodConfirmInteractor.Factory { public Factory(PaymentMethodMetadata p0, SavedPaymentMethodLinkFormHelper p1, kotlinx.coroutines.flow.StateFlow p2, V7.z_2 p3) {} }}

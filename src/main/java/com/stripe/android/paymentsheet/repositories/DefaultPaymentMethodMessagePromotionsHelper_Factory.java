@@ -9,6 +9,8 @@ import m7.g_2;
 
 import javax.inject.Provider;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds a new promotions helper on every get(). Four dependencies are resolved at once, but the
  * payment config provider is not called here.
@@ -23,7 +25,7 @@ public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implement
     @Override
     public DefaultPaymentMethodMessagePromotionsHelper get() {
         // The payment config provider is handed over as is, to be resolved lazily.
-        return newInstance((StripeRepository) this.stripeRepositoryProvider.get(), this.lazyPaymentConfigProvider, (z_2) this.viewModelScopeProvider.get(), (z7.g_2) this.workContextProvider.get(), (PaymentMethodMessagePromotionsExperimentHandler) this.paymentMethodMessagePromotionsExperimentHandlerProvider.get());
+        return newInstance((StripeRepository) this.stripeRepositoryProvider.get(), this.lazyPaymentConfigProvider, (z_2) this.viewModelScopeProvider.get(), (CoroutineContext) this.workContextProvider.get(), (PaymentMethodMessagePromotionsExperimentHandler) this.paymentMethodMessagePromotionsExperimentHandlerProvider.get());
     }
 
     /**
@@ -42,11 +44,7 @@ public final class DefaultPaymentMethodMessagePromotionsHelper_Factory implement
         return new DefaultPaymentMethodMessagePromotionsHelper_Factory(stripeRepositoryProvider, lazyPaymentConfigProvider, viewModelScopeProvider, workContextProvider, paymentMethodMessagePromotionsExperimentHandlerProvider);
     }
 
-    /**
-     * z7.g_2 is written fully qualified because the simple name g_2 already refers to the imported
-     * m7.g_2.
-     */
-    public static DefaultPaymentMethodMessagePromotionsHelper newInstance(StripeRepository stripeRepository, Provider lazyPaymentConfig, z_2 viewModelScope, z7.g_2 workContext, PaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler) {
+    public static DefaultPaymentMethodMessagePromotionsHelper newInstance(StripeRepository stripeRepository, Provider lazyPaymentConfig, z_2 viewModelScope, CoroutineContext workContext, PaymentMethodMessagePromotionsExperimentHandler paymentMethodMessagePromotionsExperimentHandler) {
         return new DefaultPaymentMethodMessagePromotionsHelper(stripeRepository, lazyPaymentConfig, viewModelScope, workContext, paymentMethodMessagePromotionsExperimentHandler);
     }
 }

@@ -4,6 +4,8 @@ import V7.z_2;
 
 import com.stripe.android.common.taptoadd.TapToAddConnectionManager;
 
+import kotlin.coroutines.CoroutineContext;
+
 import m7.g_2;
 
 public final class DefaultTapToAddConnectionStarter_Factory implements g_2 {
@@ -18,7 +20,7 @@ public final class DefaultTapToAddConnectionStarter_Factory implements g_2 {
     // Arguments must keep newInstance's order: connection manager, scope, then coroutine context.
     // The casts throw ClassCastException if a provider yields the wrong type.
     return newInstance((TapToAddConnectionManager) tapToAddConnectionManagerProvider.get(),
-        (z_2) viewModelScopeProvider.get(), (z7.g_2) coroutineContextProvider.get());
+        (z_2) viewModelScopeProvider.get(), (CoroutineContext) coroutineContextProvider.get());
   }
 
   /**
@@ -40,7 +42,7 @@ public final class DefaultTapToAddConnectionStarter_Factory implements g_2 {
 
   public static DefaultTapToAddConnectionStarter newInstance(
       TapToAddConnectionManager tapToAddConnectionManager, z_2 viewModelScope,
-      z7.g_2 coroutineContext) {
+      CoroutineContext coroutineContext) {
     return new DefaultTapToAddConnectionStarter(tapToAddConnectionManager, viewModelScope, coroutineContext);
   }
 }

@@ -1,9 +1,9 @@
 package com.stripe.android.paymentsheet.verticalmode;
 
-import Y7.q0_2;
-
 import com.stripe.android.common.spms.SavedPaymentMethodLinkFormHelper;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Produces the nested DefaultSavedPaymentMethodConfirmInteractor.Factory, not the interactor
@@ -24,7 +24,7 @@ public final class DefaultSavedPaymentMethodConfirmInteractor_Factory_Factory im
     // processing, scope. A provider of the wrong type throws here.
     return newInstance((PaymentMethodMetadata) paymentMethodMetadataProvider.get(),
         (SavedPaymentMethodLinkFormHelper) savedPaymentMethodLinkFormHelperProvider.get(),
-        (q0_2) processingProvider.get(), (V7.z_2) coroutineScopeProvider.get());
+        (StateFlow) processingProvider.get(), (V7.z_2) coroutineScopeProvider.get());
   }
 
   private DefaultSavedPaymentMethodConfirmInteractor_Factory_Factory(
@@ -50,7 +50,7 @@ public final class DefaultSavedPaymentMethodConfirmInteractor_Factory_Factory im
   public static DefaultSavedPaymentMethodConfirmInteractor.Factory newInstance(
       PaymentMethodMetadata paymentMethodMetadata,
       SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper,
-      q0_2 processing, V7.z_2 coroutineScope) {
+      StateFlow processing, V7.z_2 coroutineScope) {
     return new DefaultSavedPaymentMethodConfirmInteractor.Factory(paymentMethodMetadata, savedPaymentMethodLinkFormHelper, processing, coroutineScope);
   }
 }

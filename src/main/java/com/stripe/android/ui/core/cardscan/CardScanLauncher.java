@@ -1,8 +1,8 @@
 package com.stripe.android.ui.core.cardscan;
 
-import Y7.q0_2;
-
 import android.content.Context;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Launches card scanning and reports whether it is available.
@@ -11,7 +11,7 @@ public interface CardScanLauncher {
   /**
    * Whether card scanning can currently be used.
    */
-  q0_2 isAvailable();
+  StateFlow isAvailable();
 
   /**
    * Launches card scanning.
