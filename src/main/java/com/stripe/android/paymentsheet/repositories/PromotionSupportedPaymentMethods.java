@@ -4,7 +4,7 @@ import com.stripe.android.model.PaymentMethod;
 
 import java.util.Set;
 
-import w7.k_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the payment method type codes eligible for promotions. The constructor is private, so
@@ -16,9 +16,7 @@ public final class PromotionSupportedPaymentMethods {
     private static final Set<String> supportedPaymentMethods;
 
     static {
-        Set<String> of;
-        of = k_2.p0(new String[]{PaymentMethod.Type.Klarna.code, PaymentMethod.Type.Affirm.code, PaymentMethod.Type.AfterpayClearpay.code});
-        supportedPaymentMethods = of;
+        supportedPaymentMethods = ArraysKt.toSet(new String[]{PaymentMethod.Type.Klarna.code, PaymentMethod.Type.Affirm.code, PaymentMethod.Type.AfterpayClearpay.code});
         $stable = 8;
     }
 
