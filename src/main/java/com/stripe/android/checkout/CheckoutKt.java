@@ -14,8 +14,6 @@ public final class CheckoutKt {
     static final long SERVER_UPDATE_TIMEOUT_MS;
 
     static {
-        // Reads the static field before the conversion; the value itself is unused.
-        int ignored = a_2.d;
         SERVER_UPDATE_TIMEOUT_MS = a_2.d(g_2.n(20, c_2.SECONDS));
     }
 }

@@ -99,8 +99,7 @@ public final class DispatchingFunction implements c_2 {
             case 5:
                 return TapToAddNavigator.Screen.Confirmation.c((TapToAddNavigator.Screen.Confirmation) this.field, (TapToAddConfirmationInteractor.State) obj);
             case 6:
-                AnalyticsRequestV2Storage requestStorage = (AnalyticsRequestV2Storage) this.field;
-                return ((SendAnalyticsRequestV2Worker.Companion) null).a(requestStorage, (Context) obj);
+                return ((SendAnalyticsRequestV2Worker.Companion) null).a((AnalyticsRequestV2Storage) this.field, (Context) obj);
             case 7:
                 // In this case field holds the failed result, not an owner object, and obj
                 // supplies the current sheet state.
@@ -132,8 +131,7 @@ public final class DispatchingFunction implements c_2 {
                 return EmbeddedSheetActivity.n((EmbeddedSheetActivity) this.field, (u_2) obj);
             case 18:
                 // In this case field holds the session, and the intent arrives as obj.
-                FinancialConnectionsSession session = (FinancialConnectionsSession) this.field;
-                return CollectBankAccountViewModel.a(session, (StripeIntent) obj);
+                return CollectBankAccountViewModel.a((FinancialConnectionsSession) this.field, (StripeIntent) obj);
             case 19:
                 return Stripe3DS2NextActionHandler.a((Stripe3DS2NextActionHandler) this.field, (AuthActivityStarterHost) obj);
             case 20:
@@ -147,8 +145,7 @@ public final class DispatchingFunction implements c_2 {
             case 24:
                 // The list's element types are not checked here, so a wrong element type surfaces
                 // only inside USBankAccountFormViewModel.c.
-                List it = (List) obj;
-                return USBankAccountFormViewModel.c((USBankAccountFormViewModel) this.field, it);
+                return USBankAccountFormViewModel.c((USBankAccountFormViewModel) this.field, (List) obj);
             case 25:
                 return BacsMandateConfirmationActivity.m((BacsMandateConfirmationActivity) this.field, (u_2) obj);
             case 26:
