@@ -18,12 +18,12 @@ public final class DefaultIntentConfirmationChallengeAnalyticsEventReporter_Fact
      * this order.
      */
     private DefaultIntentConfirmationChallengeAnalyticsEventReporter_Factory(
-            g_2 provider,
-            g_2 provider2,
-            g_2 provider3) {
-        this.analyticsRequestExecutorProvider = provider;
-        this.analyticsRequestFactoryProvider = provider2;
-        this.durationProvider = provider3;
+            g_2 analyticsRequestExecutorProvider,
+            g_2 analyticsRequestFactoryProvider,
+            g_2 durationProvider) {
+        this.analyticsRequestExecutorProvider = analyticsRequestExecutorProvider;
+        this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
+        this.durationProvider = durationProvider;
     }
 
     /**

@@ -23,15 +23,15 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
      * must keep the same positional mapping; all eight arguments share one type, so a swap still
      * compiles.
      */
-    private DefaultTapToAddCardAddedInteractor_Factory_Factory(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4, providers.Provider2 provider5, providers.Provider2 provider6, providers.Provider2 provider7, providers.Provider2 provider8) {
-        this.tapToAddModeProvider = provider;
-        this.savedPaymentMethodLinkFormHelperProvider = provider2;
-        this.eventReporterProvider = provider3;
-        this.tapToAddDelayInteractorFactoryProvider = provider4;
-        this.tapToAddConfirmationInteractorFactoryProvider = provider5;
-        this.tapToAddNavigatorProvider = provider6;
-        this.stateHolderProvider = provider7;
-        this.coroutineContextProvider = provider8;
+    private DefaultTapToAddCardAddedInteractor_Factory_Factory(providers.Provider2 tapToAddModeProvider, providers.Provider2 savedPaymentMethodLinkFormHelperProvider, providers.Provider2 eventReporterProvider, providers.Provider2 tapToAddDelayInteractorFactoryProvider, providers.Provider2 tapToAddConfirmationInteractorFactoryProvider, providers.Provider2 tapToAddNavigatorProvider, providers.Provider2 stateHolderProvider, providers.Provider2 coroutineContextProvider) {
+        this.tapToAddModeProvider = tapToAddModeProvider;
+        this.savedPaymentMethodLinkFormHelperProvider = savedPaymentMethodLinkFormHelperProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.tapToAddDelayInteractorFactoryProvider = tapToAddDelayInteractorFactoryProvider;
+        this.tapToAddConfirmationInteractorFactoryProvider = tapToAddConfirmationInteractorFactoryProvider;
+        this.tapToAddNavigatorProvider = tapToAddNavigatorProvider;
+        this.stateHolderProvider = stateHolderProvider;
+        this.coroutineContextProvider = coroutineContextProvider;
     }
 
     @Override // providers.Provider2
@@ -41,8 +41,8 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
         return newInstance((TapToAddMode) this.tapToAddModeProvider.get(), (SavedPaymentMethodLinkFormHelper) this.savedPaymentMethodLinkFormHelperProvider.get(), (EventReporter) this.eventReporterProvider.get(), (TapToAddDelayInteractor.Factory) this.tapToAddDelayInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) this.tapToAddConfirmationInteractorFactoryProvider.get(), this.tapToAddNavigatorProvider, (TapToAddStateHolder) this.stateHolderProvider.get(), (coroutines.CoroutineContext) this.coroutineContextProvider.get());
     }
 
-    public static DefaultTapToAddCardAddedInteractor_Factory_Factory create(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4, providers.Provider2 provider5, providers.Provider2 provider6, providers.Provider2 provider7, providers.Provider2 provider8) {
-        return new DefaultTapToAddCardAddedInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static DefaultTapToAddCardAddedInteractor_Factory_Factory create(providers.Provider2 tapToAddModeProvider, providers.Provider2 savedPaymentMethodLinkFormHelperProvider, providers.Provider2 eventReporterProvider, providers.Provider2 tapToAddDelayInteractorFactoryProvider, providers.Provider2 tapToAddConfirmationInteractorFactoryProvider, providers.Provider2 tapToAddNavigatorProvider, providers.Provider2 stateHolderProvider, providers.Provider2 coroutineContextProvider) {
+        return new DefaultTapToAddCardAddedInteractor_Factory_Factory(tapToAddModeProvider, savedPaymentMethodLinkFormHelperProvider, eventReporterProvider, tapToAddDelayInteractorFactoryProvider, tapToAddConfirmationInteractorFactoryProvider, tapToAddNavigatorProvider, stateHolderProvider, coroutineContextProvider);
     }
 
     /**

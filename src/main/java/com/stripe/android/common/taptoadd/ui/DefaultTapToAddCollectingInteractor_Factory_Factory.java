@@ -25,17 +25,17 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
      * Arguments map by position only, and all ten share one type, so reordering them in create()
      * or here compiles but wires the wrong dependency.
      */
-    private DefaultTapToAddCollectingInteractor_Factory_Factory(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4, providers.Provider2 provider5, providers.Provider2 provider6, providers.Provider2 provider7, providers.Provider2 provider8, providers.Provider2 provider9, providers.Provider2 provider10) {
-        this.paymentMethodMetadataProvider = provider;
-        this.tapToAddCollectionHandlerProvider = provider2;
-        this.eventReporterProvider = provider3;
-        this.stateHolderProvider = provider4;
-        this.tapToAddCardCollectedScreenFactoryProvider = provider5;
-        this.linkInlineSignupAvailabilityProvider = provider6;
-        this.navigatorProvider = provider7;
-        this.uiContextProvider = provider8;
-        this.ioContextProvider = provider9;
-        this.enableLoggingProvider = provider10;
+    private DefaultTapToAddCollectingInteractor_Factory_Factory(providers.Provider2 paymentMethodMetadataProvider, providers.Provider2 tapToAddCollectionHandlerProvider, providers.Provider2 eventReporterProvider, providers.Provider2 stateHolderProvider, providers.Provider2 tapToAddCardCollectedScreenFactoryProvider, providers.Provider2 linkInlineSignupAvailabilityProvider, providers.Provider2 navigatorProvider, providers.Provider2 uiContextProvider, providers.Provider2 ioContextProvider, providers.Provider2 enableLoggingProvider) {
+        this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
+        this.tapToAddCollectionHandlerProvider = tapToAddCollectionHandlerProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.stateHolderProvider = stateHolderProvider;
+        this.tapToAddCardCollectedScreenFactoryProvider = tapToAddCardCollectedScreenFactoryProvider;
+        this.linkInlineSignupAvailabilityProvider = linkInlineSignupAvailabilityProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.uiContextProvider = uiContextProvider;
+        this.ioContextProvider = ioContextProvider;
+        this.enableLoggingProvider = enableLoggingProvider;
     }
 
     @Override // providers.Provider2
@@ -46,8 +46,8 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
         return newInstance((PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (TapToAddCollectionHandler) this.tapToAddCollectionHandlerProvider.get(), (EventReporter) this.eventReporterProvider.get(), (TapToAddStateHolder) this.stateHolderProvider.get(), (TapToAddCardCollectedScreenFactory) this.tapToAddCardCollectedScreenFactoryProvider.get(), (LinkInlineSignupAvailability) this.linkInlineSignupAvailabilityProvider.get(), this.navigatorProvider, (coroutines.CoroutineContext) this.uiContextProvider.get(), (coroutines.CoroutineContext) this.ioContextProvider.get(), ((Boolean) this.enableLoggingProvider.get()).booleanValue());
     }
 
-    public static DefaultTapToAddCollectingInteractor_Factory_Factory create(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4, providers.Provider2 provider5, providers.Provider2 provider6, providers.Provider2 provider7, providers.Provider2 provider8, providers.Provider2 provider9, providers.Provider2 provider10) {
-        return new DefaultTapToAddCollectingInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static DefaultTapToAddCollectingInteractor_Factory_Factory create(providers.Provider2 paymentMethodMetadataProvider, providers.Provider2 tapToAddCollectionHandlerProvider, providers.Provider2 eventReporterProvider, providers.Provider2 stateHolderProvider, providers.Provider2 tapToAddCardCollectedScreenFactoryProvider, providers.Provider2 linkInlineSignupAvailabilityProvider, providers.Provider2 navigatorProvider, providers.Provider2 uiContextProvider, providers.Provider2 ioContextProvider, providers.Provider2 enableLoggingProvider) {
+        return new DefaultTapToAddCollectingInteractor_Factory_Factory(paymentMethodMetadataProvider, tapToAddCollectionHandlerProvider, eventReporterProvider, stateHolderProvider, tapToAddCardCollectedScreenFactoryProvider, linkInlineSignupAvailabilityProvider, navigatorProvider, uiContextProvider, ioContextProvider, enableLoggingProvider);
     }
 
     /**

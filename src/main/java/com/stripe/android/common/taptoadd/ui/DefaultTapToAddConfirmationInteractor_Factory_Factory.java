@@ -21,13 +21,13 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
      * The coroutine context comes first here, unlike the other tap-to-add factories; create()
      * callers must follow this order, since every argument has the same type.
      */
-    private DefaultTapToAddConfirmationInteractor_Factory_Factory(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4, providers.Provider2 provider5, providers.Provider2 provider6) {
-        this.coroutineContextProvider = provider;
-        this.paymentMethodMetadataProvider = provider2;
-        this.cvcFormHelperFactoryProvider = provider3;
-        this.confirmationHandlerProvider = provider4;
-        this.eventReporterProvider = provider5;
-        this.tapToAddNavigatorProvider = provider6;
+    private DefaultTapToAddConfirmationInteractor_Factory_Factory(providers.Provider2 coroutineContextProvider, providers.Provider2 paymentMethodMetadataProvider, providers.Provider2 cvcFormHelperFactoryProvider, providers.Provider2 confirmationHandlerProvider, providers.Provider2 eventReporterProvider, providers.Provider2 tapToAddNavigatorProvider) {
+        this.coroutineContextProvider = coroutineContextProvider;
+        this.paymentMethodMetadataProvider = paymentMethodMetadataProvider;
+        this.cvcFormHelperFactoryProvider = cvcFormHelperFactoryProvider;
+        this.confirmationHandlerProvider = confirmationHandlerProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.tapToAddNavigatorProvider = tapToAddNavigatorProvider;
     }
 
     @Override // providers.Provider2
@@ -37,8 +37,8 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
         return newInstance((coroutines.CoroutineContext) this.coroutineContextProvider.get(), (PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) this.cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) this.confirmationHandlerProvider.get(), (EventReporter) this.eventReporterProvider.get(), this.tapToAddNavigatorProvider);
     }
 
-    public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4, providers.Provider2 provider5, providers.Provider2 provider6) {
-        return new DefaultTapToAddConfirmationInteractor_Factory_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    public static DefaultTapToAddConfirmationInteractor_Factory_Factory create(providers.Provider2 coroutineContextProvider, providers.Provider2 paymentMethodMetadataProvider, providers.Provider2 cvcFormHelperFactoryProvider, providers.Provider2 confirmationHandlerProvider, providers.Provider2 eventReporterProvider, providers.Provider2 tapToAddNavigatorProvider) {
+        return new DefaultTapToAddConfirmationInteractor_Factory_Factory(coroutineContextProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, confirmationHandlerProvider, eventReporterProvider, tapToAddNavigatorProvider);
     }
 
     public static DefaultTapToAddConfirmationInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, callbacks.ResultCallback resultCallback) {

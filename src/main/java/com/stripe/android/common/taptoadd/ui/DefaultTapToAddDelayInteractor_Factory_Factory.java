@@ -8,9 +8,9 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements pro
     private final providers.Provider2 coroutineContextProvider;
     private final providers.Provider2 navigatorProvider;
 
-    private DefaultTapToAddDelayInteractor_Factory_Factory(providers.Provider2 provider, providers.Provider2 provider2) {
-        this.coroutineContextProvider = provider;
-        this.navigatorProvider = provider2;
+    private DefaultTapToAddDelayInteractor_Factory_Factory(providers.Provider2 coroutineContextProvider, providers.Provider2 navigatorProvider) {
+        this.coroutineContextProvider = coroutineContextProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
     @Override // providers.Provider2
@@ -20,8 +20,8 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements pro
         return newInstance((coroutines.CoroutineContext) this.coroutineContextProvider.get(), this.navigatorProvider);
     }
 
-    public static DefaultTapToAddDelayInteractor_Factory_Factory create(providers.Provider2 provider, providers.Provider2 provider2) {
-        return new DefaultTapToAddDelayInteractor_Factory_Factory(provider, provider2);
+    public static DefaultTapToAddDelayInteractor_Factory_Factory create(providers.Provider2 coroutineContextProvider, providers.Provider2 navigatorProvider) {
+        return new DefaultTapToAddDelayInteractor_Factory_Factory(coroutineContextProvider, navigatorProvider);
     }
 
     public static DefaultTapToAddDelayInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, callbacks.ResultCallback resultCallback) {

@@ -9,8 +9,8 @@ import androidx.lifecycle.SavedStateHandle;
 public final class DefaultTapToAddStateHolder_Factory implements providers.Provider2 {
     private final providers.Provider2 savedStateHandleProvider;
 
-    private DefaultTapToAddStateHolder_Factory(providers.Provider2 provider) {
-        this.savedStateHandleProvider = provider;
+    private DefaultTapToAddStateHolder_Factory(providers.Provider2 savedStateHandleProvider) {
+        this.savedStateHandleProvider = savedStateHandleProvider;
     }
 
     @Override // providers.Provider2
@@ -18,8 +18,8 @@ public final class DefaultTapToAddStateHolder_Factory implements providers.Provi
         return newInstance((SavedStateHandle) this.savedStateHandleProvider.get());
     }
 
-    public static DefaultTapToAddStateHolder_Factory create(providers.Provider2 provider) {
-        return new DefaultTapToAddStateHolder_Factory(provider);
+    public static DefaultTapToAddStateHolder_Factory create(providers.Provider2 savedStateHandleProvider) {
+        return new DefaultTapToAddStateHolder_Factory(savedStateHandleProvider);
     }
 
     public static DefaultTapToAddStateHolder newInstance(SavedStateHandle savedStateHandle) {

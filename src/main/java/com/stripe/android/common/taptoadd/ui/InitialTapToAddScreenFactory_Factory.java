@@ -14,11 +14,11 @@ public final class InitialTapToAddScreenFactory_Factory implements providers.Pro
      * The first provider is stored as paymentMethodHolderProvider, yet get() casts its value to
      * TapToAddStateHolder, so it must supply a state holder.
      */
-    private InitialTapToAddScreenFactory_Factory(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4) {
-        this.paymentMethodHolderProvider = provider;
-        this.collectingInteractorFactoryProvider = provider2;
-        this.confirmationInteractorFactoryProvider = provider3;
-        this.cardAddedInteractorFactoryProvider = provider4;
+    private InitialTapToAddScreenFactory_Factory(providers.Provider2 paymentMethodHolderProvider, providers.Provider2 collectingInteractorFactoryProvider, providers.Provider2 confirmationInteractorFactoryProvider, providers.Provider2 cardAddedInteractorFactoryProvider) {
+        this.paymentMethodHolderProvider = paymentMethodHolderProvider;
+        this.collectingInteractorFactoryProvider = collectingInteractorFactoryProvider;
+        this.confirmationInteractorFactoryProvider = confirmationInteractorFactoryProvider;
+        this.cardAddedInteractorFactoryProvider = cardAddedInteractorFactoryProvider;
     }
 
     @Override // providers.Provider2
@@ -26,8 +26,8 @@ public final class InitialTapToAddScreenFactory_Factory implements providers.Pro
         return newInstance((TapToAddStateHolder) this.paymentMethodHolderProvider.get(), (TapToAddCollectingInteractor.Factory) this.collectingInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) this.confirmationInteractorFactoryProvider.get(), (TapToAddCardAddedInteractor.Factory) this.cardAddedInteractorFactoryProvider.get());
     }
 
-    public static InitialTapToAddScreenFactory_Factory create(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4) {
-        return new InitialTapToAddScreenFactory_Factory(provider, provider2, provider3, provider4);
+    public static InitialTapToAddScreenFactory_Factory create(providers.Provider2 paymentMethodHolderProvider, providers.Provider2 collectingInteractorFactoryProvider, providers.Provider2 confirmationInteractorFactoryProvider, providers.Provider2 cardAddedInteractorFactoryProvider) {
+        return new InitialTapToAddScreenFactory_Factory(paymentMethodHolderProvider, collectingInteractorFactoryProvider, confirmationInteractorFactoryProvider, cardAddedInteractorFactoryProvider);
     }
 
     /**

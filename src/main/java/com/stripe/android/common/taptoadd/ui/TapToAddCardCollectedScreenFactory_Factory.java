@@ -17,11 +17,11 @@ public final class TapToAddCardCollectedScreenFactory_Factory implements provide
      * Positional mapping: mode, Link signup availability, card-added factory, then confirmation
      * factory. All arguments share one type, so the order in create() must match this.
      */
-    private TapToAddCardCollectedScreenFactory_Factory(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4) {
-        this.tapToAddModeProvider = provider;
-        this.linkInlineSignupAvailabilityProvider = provider2;
-        this.tapToAddCardAddedInteractorFactoryProvider = provider3;
-        this.tapToAddConfirmationInteractorFactoryProvider = provider4;
+    private TapToAddCardCollectedScreenFactory_Factory(providers.Provider2 tapToAddModeProvider, providers.Provider2 linkInlineSignupAvailabilityProvider, providers.Provider2 tapToAddCardAddedInteractorFactoryProvider, providers.Provider2 tapToAddConfirmationInteractorFactoryProvider) {
+        this.tapToAddModeProvider = tapToAddModeProvider;
+        this.linkInlineSignupAvailabilityProvider = linkInlineSignupAvailabilityProvider;
+        this.tapToAddCardAddedInteractorFactoryProvider = tapToAddCardAddedInteractorFactoryProvider;
+        this.tapToAddConfirmationInteractorFactoryProvider = tapToAddConfirmationInteractorFactoryProvider;
     }
 
     @Override // providers.Provider2
@@ -29,8 +29,8 @@ public final class TapToAddCardCollectedScreenFactory_Factory implements provide
         return newInstance((TapToAddMode) this.tapToAddModeProvider.get(), (LinkInlineSignupAvailability) this.linkInlineSignupAvailabilityProvider.get(), (TapToAddCardAddedInteractor.Factory) this.tapToAddCardAddedInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) this.tapToAddConfirmationInteractorFactoryProvider.get());
     }
 
-    public static TapToAddCardCollectedScreenFactory_Factory create(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3, providers.Provider2 provider4) {
-        return new TapToAddCardCollectedScreenFactory_Factory(provider, provider2, provider3, provider4);
+    public static TapToAddCardCollectedScreenFactory_Factory create(providers.Provider2 tapToAddModeProvider, providers.Provider2 linkInlineSignupAvailabilityProvider, providers.Provider2 tapToAddCardAddedInteractorFactoryProvider, providers.Provider2 tapToAddConfirmationInteractorFactoryProvider) {
+        return new TapToAddCardCollectedScreenFactory_Factory(tapToAddModeProvider, linkInlineSignupAvailabilityProvider, tapToAddCardAddedInteractorFactoryProvider, tapToAddConfirmationInteractorFactoryProvider);
     }
 
     /**

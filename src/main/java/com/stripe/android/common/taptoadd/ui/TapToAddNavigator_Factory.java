@@ -11,10 +11,10 @@ public final class TapToAddNavigator_Factory implements providers.Provider2 {
     private final providers.Provider2 initialTapToAddScreenFactoryProvider;
     private final providers.Provider2 stateHolderProvider;
 
-    private TapToAddNavigator_Factory(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3) {
-        this.coroutineScopeProvider = provider;
-        this.initialTapToAddScreenFactoryProvider = provider2;
-        this.stateHolderProvider = provider3;
+    private TapToAddNavigator_Factory(providers.Provider2 coroutineScopeProvider, providers.Provider2 initialTapToAddScreenFactoryProvider, providers.Provider2 stateHolderProvider) {
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.initialTapToAddScreenFactoryProvider = initialTapToAddScreenFactoryProvider;
+        this.stateHolderProvider = stateHolderProvider;
     }
 
     @Override // providers.Provider2
@@ -24,8 +24,8 @@ public final class TapToAddNavigator_Factory implements providers.Provider2 {
         return newInstance((CoroutineScope) this.coroutineScopeProvider.get(), (InitialTapToAddScreenFactory) this.initialTapToAddScreenFactoryProvider.get(), (TapToAddStateHolder) this.stateHolderProvider.get());
     }
 
-    public static TapToAddNavigator_Factory create(providers.Provider2 provider, providers.Provider2 provider2, providers.Provider2 provider3) {
-        return new TapToAddNavigator_Factory(provider, provider2, provider3);
+    public static TapToAddNavigator_Factory create(providers.Provider2 coroutineScopeProvider, providers.Provider2 initialTapToAddScreenFactoryProvider, providers.Provider2 stateHolderProvider) {
+        return new TapToAddNavigator_Factory(coroutineScopeProvider, initialTapToAddScreenFactoryProvider, stateHolderProvider);
     }
 
     public static TapToAddNavigator newInstance(CoroutineScope coroutineScope, InitialTapToAddScreenFactory initialTapToAddScreenFactory, TapToAddStateHolder tapToAddStateHolder) {
