@@ -8,14 +8,13 @@ public final class InitialTapToAddScreenFactory_Factory implements providers.Pro
     private final providers.Provider2 cardAddedInteractorFactoryProvider;
     private final providers.Provider2 collectingInteractorFactoryProvider;
     private final providers.Provider2 confirmationInteractorFactoryProvider;
-    private final providers.Provider2 paymentMethodHolderProvider;
+    private final providers.Provider2 stateHolderProvider;
 
     /**
-     * The first provider is stored as paymentMethodHolderProvider, yet get() casts its value to
-     * TapToAddStateHolder, so it must supply a state holder.
+     * The first provider must supply the TapToAddStateHolder.
      */
-    private InitialTapToAddScreenFactory_Factory(providers.Provider2 paymentMethodHolderProvider, providers.Provider2 collectingInteractorFactoryProvider, providers.Provider2 confirmationInteractorFactoryProvider, providers.Provider2 cardAddedInteractorFactoryProvider) {
-        this.paymentMethodHolderProvider = paymentMethodHolderProvider;
+    private InitialTapToAddScreenFactory_Factory(providers.Provider2 stateHolderProvider, providers.Provider2 collectingInteractorFactoryProvider, providers.Provider2 confirmationInteractorFactoryProvider, providers.Provider2 cardAddedInteractorFactoryProvider) {
+        this.stateHolderProvider = stateHolderProvider;
         this.collectingInteractorFactoryProvider = collectingInteractorFactoryProvider;
         this.confirmationInteractorFactoryProvider = confirmationInteractorFactoryProvider;
         this.cardAddedInteractorFactoryProvider = cardAddedInteractorFactoryProvider;
@@ -23,11 +22,11 @@ public final class InitialTapToAddScreenFactory_Factory implements providers.Pro
 
     @Override // providers.Provider2
     public InitialTapToAddScreenFactory get() {
-        return newInstance((TapToAddStateHolder) this.paymentMethodHolderProvider.get(), (TapToAddCollectingInteractor.Factory) this.collectingInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) this.confirmationInteractorFactoryProvider.get(), (TapToAddCardAddedInteractor.Factory) this.cardAddedInteractorFactoryProvider.get());
+        return newInstance((TapToAddStateHolder) this.stateHolderProvider.get(), (TapToAddCollectingInteractor.Factory) this.collectingInteractorFactoryProvider.get(), (TapToAddConfirmationInteractor.Factory) this.confirmationInteractorFactoryProvider.get(), (TapToAddCardAddedInteractor.Factory) this.cardAddedInteractorFactoryProvider.get());
     }
 
-    public static InitialTapToAddScreenFactory_Factory create(providers.Provider2 paymentMethodHolderProvider, providers.Provider2 collectingInteractorFactoryProvider, providers.Provider2 confirmationInteractorFactoryProvider, providers.Provider2 cardAddedInteractorFactoryProvider) {
-        return new InitialTapToAddScreenFactory_Factory(paymentMethodHolderProvider, collectingInteractorFactoryProvider, confirmationInteractorFactoryProvider, cardAddedInteractorFactoryProvider);
+    public static InitialTapToAddScreenFactory_Factory create(providers.Provider2 stateHolderProvider, providers.Provider2 collectingInteractorFactoryProvider, providers.Provider2 confirmationInteractorFactoryProvider, providers.Provider2 cardAddedInteractorFactoryProvider) {
+        return new InitialTapToAddScreenFactory_Factory(stateHolderProvider, collectingInteractorFactoryProvider, confirmationInteractorFactoryProvider, cardAddedInteractorFactoryProvider);
     }
 
     /**
