@@ -24,9 +24,9 @@ public final class TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallba
         return new TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory(paymentElementCallbackIdentifierProvider);
     }
 
-    public static AnalyticEventCallback providesAnalyticEventCallback(String str) {
+    public static AnalyticEventCallback providesAnalyticEventCallback(String paymentElementCallbackIdentifier) {
         // Unlike most providers in this package, this result is returned without a checkNotNull
         // pass.
-        return TapToAddViewModelModule.Companion.providesAnalyticEventCallback(str);
+        return TapToAddViewModelModule.Companion.providesAnalyticEventCallback(paymentElementCallbackIdentifier);
     }
 }

@@ -54,7 +54,7 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
      * The two CoroutineContext arguments are UI first, then IO; the ResultCallback slot receives
      * the navigator provider from get().
      */
-    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, TapToAddCollectionHandler tapToAddCollectionHandler, EventReporter eventReporter, TapToAddStateHolder tapToAddStateHolder, TapToAddCardCollectedScreenFactory tapToAddCardCollectedScreenFactory, LinkInlineSignupAvailability linkInlineSignupAvailability, callbacks.ResultCallback resultCallback, coroutines.CoroutineContext coroutineContext, coroutines.CoroutineContext coroutineContext2, boolean enableLogging) {
-        return new DefaultTapToAddCollectingInteractor.Factory(paymentMethodMetadata, tapToAddCollectionHandler, eventReporter, tapToAddStateHolder, tapToAddCardCollectedScreenFactory, linkInlineSignupAvailability, resultCallback, coroutineContext, coroutineContext2, enableLogging);
+    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, TapToAddCollectionHandler tapToAddCollectionHandler, EventReporter eventReporter, TapToAddStateHolder tapToAddStateHolder, TapToAddCardCollectedScreenFactory tapToAddCardCollectedScreenFactory, LinkInlineSignupAvailability linkInlineSignupAvailability, callbacks.ResultCallback navigatorProvider, coroutines.CoroutineContext uiContext, coroutines.CoroutineContext ioContext, boolean enableLogging) {
+        return new DefaultTapToAddCollectingInteractor.Factory(paymentMethodMetadata, tapToAddCollectionHandler, eventReporter, tapToAddStateHolder, tapToAddCardCollectedScreenFactory, linkInlineSignupAvailability, navigatorProvider, uiContext, ioContext, enableLogging);
     }
 }

@@ -41,7 +41,7 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
         return new DefaultTapToAddConfirmationInteractor_Factory_Factory(coroutineContextProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, confirmationHandlerProvider, eventReporterProvider, tapToAddNavigatorProvider);
     }
 
-    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, callbacks.ResultCallback resultCallback) {
-        return new DefaultTapToAddConfirmationInteractor.Factory(coroutineContext, paymentMethodMetadata, factory, confirmationHandler, eventReporter, resultCallback);
+    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, callbacks.ResultCallback navigatorProvider) {
+        return new DefaultTapToAddConfirmationInteractor.Factory(coroutineContext, paymentMethodMetadata, factory, confirmationHandler, eventReporter, navigatorProvider);
     }
 }

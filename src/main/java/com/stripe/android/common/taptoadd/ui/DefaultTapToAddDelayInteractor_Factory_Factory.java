@@ -24,7 +24,7 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements pro
         return new DefaultTapToAddDelayInteractor_Factory_Factory(coroutineContextProvider, navigatorProvider);
     }
 
-    public static DefaultTapToAddDelayInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, callbacks.ResultCallback resultCallback) {
-        return new DefaultTapToAddDelayInteractor.Factory(coroutineContext, resultCallback);
+    public static DefaultTapToAddDelayInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, callbacks.ResultCallback navigatorProvider) {
+        return new DefaultTapToAddDelayInteractor.Factory(coroutineContext, navigatorProvider);
     }
 }

@@ -33,7 +33,7 @@ public final class InitialTapToAddScreenFactory_Factory implements providers.Pro
      * The three interactor factories have distinct types, so a swap in this call fails to compile,
      * unlike the untyped providers passed to create().
      */
-    public static InitialTapToAddScreenFactory newInstance(TapToAddStateHolder tapToAddStateHolder, TapToAddCollectingInteractor.Factory factory, TapToAddConfirmationInteractor.Factory factory2, TapToAddCardAddedInteractor.Factory factory3) {
-        return new InitialTapToAddScreenFactory(tapToAddStateHolder, factory, factory2, factory3);
+    public static InitialTapToAddScreenFactory newInstance(TapToAddStateHolder tapToAddStateHolder, TapToAddCollectingInteractor.Factory collectingInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory) {
+        return new InitialTapToAddScreenFactory(tapToAddStateHolder, collectingInteractorFactory, confirmationInteractorFactory, cardAddedInteractorFactory);
     }
 }

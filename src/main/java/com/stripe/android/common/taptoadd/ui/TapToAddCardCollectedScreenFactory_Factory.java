@@ -37,7 +37,7 @@ public final class TapToAddCardCollectedScreenFactory_Factory implements provide
      * Unlike the providers, these parameters have distinct types, so a reordering here fails to
      * compile.
      */
-    public static TapToAddCardCollectedScreenFactory newInstance(TapToAddMode tapToAddMode, LinkInlineSignupAvailability linkInlineSignupAvailability, TapToAddCardAddedInteractor.Factory factory, TapToAddConfirmationInteractor.Factory factory2) {
-        return new TapToAddCardCollectedScreenFactory(tapToAddMode, linkInlineSignupAvailability, factory, factory2);
+    public static TapToAddCardCollectedScreenFactory newInstance(TapToAddMode tapToAddMode, LinkInlineSignupAvailability linkInlineSignupAvailability, TapToAddCardAddedInteractor.Factory cardAddedInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory) {
+        return new TapToAddCardCollectedScreenFactory(tapToAddMode, linkInlineSignupAvailability, cardAddedInteractorFactory, confirmationInteractorFactory);
     }
 }
