@@ -54,6 +54,8 @@ import com.stripe.android.ui.core.elements.CardDetailsController;
 import com.stripe.android.uicore.forms.FormFieldEntry;
 import com.stripe.android.view.AuthActivityStarterHost;
 
+import dagger.Lazy;
+
 import e.u_2;
 
 import java.util.List;
@@ -135,7 +137,7 @@ public final class DispatchingFunction implements c_2 {
             case 19:
                 return Stripe3DS2NextActionHandler.a((Stripe3DS2NextActionHandler) this.field, (AuthActivityStarterHost) obj);
             case 20:
-                return ((NextActionHandlerModule.Companion) null).a((l7.a_2) this.field, (AuthActivityStarterHost) obj);
+                return ((NextActionHandlerModule.Companion) null).a((Lazy) this.field, (AuthActivityStarterHost) obj);
             case 21:
                 return PaymentSheetScreen.CvcRecollection.c((PaymentSheetScreen.CvcRecollection) this.field, (CvcCompletionState) obj);
             case 22:

@@ -67,7 +67,7 @@ class DispatchingFunctionTest {
         EmbeddedSheetActivity() to e.u_2(),
         FinancialConnectionsSession() to object : StripeIntent {},
         Stripe3DS2NextActionHandler() to object : AuthActivityStarterHost {},
-        l7.a_2<Any> { null } to object : AuthActivityStarterHost {},
+        dagger.Lazy<Any?> { null } to object : AuthActivityStarterHost {},
         PaymentSheetScreen.CvcRecollection() to object : CvcCompletionState {},
         PaymentSheetScreen.ManageSavedPaymentMethods() to object : ManageScreenInteractor.State {},
         PaymentSheetScreen.SelectSavedPaymentMethods() to object : SelectSavedPaymentMethodsInteractor.State {},

@@ -2,4 +2,4 @@
 package com.stripe.android.payments.core.injection;
 import com.stripe.android.view.AuthActivityStarterHost;
 import kotlin.Unit;
-public class NextActionHandlerModule {public static final class Companion { public static Object a(l7.a_2 p0, AuthActivityStarterHost p1) { return Unit.INSTANCE; } }}
+public class NextActionHandlerModule {public static final class Companion { public static Object a(dagger.Lazy p0, AuthActivityStarterHost p1) { return Unit.INSTANCE; } }}

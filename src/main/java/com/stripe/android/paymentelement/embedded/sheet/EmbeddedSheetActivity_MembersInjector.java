@@ -4,7 +4,8 @@ import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import com.stripe.android.paymentsheet.CustomerStateHolder;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import l7.b_2;
+import dagger.MembersInjector;
+
 import m7.g_2;
 
 /**
@@ -12,7 +13,7 @@ import m7.g_2;
  * exists. Until injectMembers runs on it, those fields hold null, so the activity must not read
  * them earlier.
  */
-public final class EmbeddedSheetActivity_MembersInjector implements b_2<EmbeddedSheetActivity> {
+public final class EmbeddedSheetActivity_MembersInjector implements MembersInjector<EmbeddedSheetActivity> {
     private final g_2<CustomerStateHolder> customerStateHolderProvider;
     private final g_2<EmbeddedNavigator> embeddedNavigatorProvider;
     private final g_2<EventReporter> eventReporterProvider;
@@ -33,7 +34,7 @@ public final class EmbeddedSheetActivity_MembersInjector implements b_2<Embedded
         this.sheetActivityStateHolderProvider = sheetActivityStateHolderProvider;
     }
 
-    public static b_2<EmbeddedSheetActivity> create(g_2<EventReporter> eventReporterProvider, g_2<CustomerStateHolder> customerStateHolderProvider, g_2<EmbeddedNavigator> embeddedNavigatorProvider, g_2<EmbeddedSelectionHolder> selectionHolderProvider, g_2<SheetActivityRegistrar> sheetActivityRegistrarProvider, g_2<SheetActivityStateHolder> sheetActivityStateHolderProvider) {
+    public static MembersInjector<EmbeddedSheetActivity> create(g_2<EventReporter> eventReporterProvider, g_2<CustomerStateHolder> customerStateHolderProvider, g_2<EmbeddedNavigator> embeddedNavigatorProvider, g_2<EmbeddedSelectionHolder> selectionHolderProvider, g_2<SheetActivityRegistrar> sheetActivityRegistrarProvider, g_2<SheetActivityStateHolder> sheetActivityStateHolderProvider) {
         return new EmbeddedSheetActivity_MembersInjector(eventReporterProvider, customerStateHolderProvider, embeddedNavigatorProvider, selectionHolderProvider, sheetActivityRegistrarProvider, sheetActivityStateHolderProvider);
     }
 
