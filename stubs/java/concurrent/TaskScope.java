@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed concurrent.TaskScope), called members only.
 package concurrent;
-import scopes.CoroutineScope;
+import coroutines.CoroutineScope;
 public interface TaskScope extends CoroutineScope {}

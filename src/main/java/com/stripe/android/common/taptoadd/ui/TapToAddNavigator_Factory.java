@@ -1,6 +1,6 @@
 package com.stripe.android.common.taptoadd.ui;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every get() builds a new TapToAddNavigator; this class does no caching, so sharing one navigator
