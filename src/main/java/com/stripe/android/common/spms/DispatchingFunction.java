@@ -54,6 +54,8 @@ import com.stripe.android.ui.core.elements.CardDetailsController;
 import com.stripe.android.uicore.forms.FormFieldEntry;
 import com.stripe.android.view.AuthActivityStarterHost;
 
+import dagger.Lazy;
+
 import e.u_2;
 
 import java.util.List;
@@ -99,8 +101,7 @@ public final class DispatchingFunction implements c_2 {
             case 5:
                 return TapToAddNavigator.Screen.Confirmation.c((TapToAddNavigator.Screen.Confirmation) this.field, (TapToAddConfirmationInteractor.State) obj);
             case 6:
-                AnalyticsRequestV2Storage requestStorage = (AnalyticsRequestV2Storage) this.field;
-                return ((SendAnalyticsRequestV2Worker.Companion) null).a(requestStorage, (Context) obj);
+                return ((SendAnalyticsRequestV2Worker.Companion) null).a((AnalyticsRequestV2Storage) this.field, (Context) obj);
             case 7:
                 // In this case field holds the failed result, not an owner object, and obj
                 // supplies the current sheet state.
@@ -132,12 +133,11 @@ public final class DispatchingFunction implements c_2 {
                 return EmbeddedSheetActivity.n((EmbeddedSheetActivity) this.field, (u_2) obj);
             case 18:
                 // In this case field holds the session, and the intent arrives as obj.
-                FinancialConnectionsSession session = (FinancialConnectionsSession) this.field;
-                return CollectBankAccountViewModel.a(session, (StripeIntent) obj);
+                return CollectBankAccountViewModel.a((FinancialConnectionsSession) this.field, (StripeIntent) obj);
             case 19:
                 return Stripe3DS2NextActionHandler.a((Stripe3DS2NextActionHandler) this.field, (AuthActivityStarterHost) obj);
             case 20:
-                return ((NextActionHandlerModule.Companion) null).a((l7.a_2) this.field, (AuthActivityStarterHost) obj);
+                return ((NextActionHandlerModule.Companion) null).a((Lazy) this.field, (AuthActivityStarterHost) obj);
             case 21:
                 return PaymentSheetScreen.CvcRecollection.c((PaymentSheetScreen.CvcRecollection) this.field, (CvcCompletionState) obj);
             case 22:
@@ -147,8 +147,7 @@ public final class DispatchingFunction implements c_2 {
             case 24:
                 // The list's element types are not checked here, so a wrong element type surfaces
                 // only inside USBankAccountFormViewModel.c.
-                List it = (List) obj;
-                return USBankAccountFormViewModel.c((USBankAccountFormViewModel) this.field, it);
+                return USBankAccountFormViewModel.c((USBankAccountFormViewModel) this.field, (List) obj);
             case 25:
                 return BacsMandateConfirmationActivity.m((BacsMandateConfirmationActivity) this.field, (u_2) obj);
             case 26:
