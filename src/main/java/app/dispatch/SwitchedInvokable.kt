@@ -52,16 +52,16 @@ import com.stripe.android.core.reactnative.ReactNativeSdkActivityResultRegistryK
 import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
 import kotlinx.coroutines.CoroutineScope
 
-// Plain Function0 whose invoke() picks its body by `kind`, working on the captured `s`.
-class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> Any? {
+// Plain Function0 whose invoke() picks its body by `kind`, working on `captured`.
+class SwitchedInvokable(@JvmField val kind: Int, @JvmField val captured: Any?) : () -> Any? {
     /**
-     * The cast on `s` must match `kind`, or a ClassCastException is thrown; any kind above 28
+     * The cast on `captured` must match `kind`, or a ClassCastException is thrown; any kind above 28
      * falls through to the FormArguments branch.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> ContextProbe.read((s as CoroutineScope).coroutineContext)
+        0 -> ContextProbe.read((captured as CoroutineScope).coroutineContext)
         1 -> {
-            val state = s as FlushState
+            val state = captured as FlushState
             val source = state.source
             // A missing source resets the amount to 0; the stored value is converted with
             // Number.toLong, so any fraction is dropped.
@@ -69,7 +69,7 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
             Unit
         }
         2 -> {
-            val node = s as BoundsNode
+            val node = captured as BoundsNode
             val bounds = TreeOps.currentValueOf(node, BoundsKeys.local) as Bounds?
             node.bounds = bounds
             // The snapshot copies the four edges; null bounds clear both the bounds and the
@@ -79,44 +79,44 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
         }
         // The result is cast to a nullable type, so an empty receive yields null instead of
         // throwing.
-        3 -> ReceiveResult.getOrNull((s as EventQueue).tryReceive()) as TextEvent?
-        4 -> (s as FieldController).currentState().value
+        3 -> ReceiveResult.getOrNull((captured as EventQueue).tryReceive()) as TextEvent?
+        4 -> (captured as FieldController).currentState().value
         5 -> {
-            val layer = (s as LayerOwner).layer
+            val layer = (captured as LayerOwner).layer
             if (layer != null) {
                 TreeOps.invalidateDraw(layer)
             }
             Unit
         }
-        6 -> s as Content
+        6 -> captured as Content
         7 -> {
-            val node = s as ToggleNode
+            val node = captured as ToggleNode
             // The callback gets the negated current value; `checked` itself is not changed here.
             node.onCheckedChange.invoke(!node.checked)
             Unit
         }
-        8 -> SessionSavedStateHandler.a(s as androidx.lifecycle.j0_2)
-        9 -> s as Style
-        10 -> (s as StateReader).read()
-        11 -> TargetOffset(s as TextTarget, 0.0f)
+        8 -> SessionSavedStateHandler.a(captured as androidx.lifecycle.j0_2)
+        9 -> captured as Style
+        10 -> (captured as StateReader).read()
+        11 -> TargetOffset(captured as TextTarget, 0.0f)
         12 -> {
-            val packed = (s as PackedSource).packed()
+            val packed = (captured as PackedSource).packed()
             PackedValue(packed)
         }
         13 -> {
-            val owner = s as RegistryOwner
+            val owner = captured as RegistryOwner
             owner.lifecycle.a(RegistryObserver(owner, 0))
             Unit
         }
-        14 -> s
-        15 -> ReactNativeSdkActivityResultRegistryKt.a(s as ResultOwner)
-        16 -> (s as Supplier).supply()
+        14 -> captured
+        15 -> ReactNativeSdkActivityResultRegistryKt.a(captured as ResultOwner)
+        16 -> (captured as Supplier).supply()
         17 -> {
-            (s as Resource).close()
+            (captured as Resource).close()
             Unit
         }
         18 -> {
-            val actionIntent = (s as RemoteAction).actionIntent
+            val actionIntent = (captured as RemoteAction).actionIntent
             // Only on API 34+ is the intent sent with an options bundle; a cancelled intent is
             // logged on every level.
             try {
@@ -131,19 +131,19 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
             Unit
         }
         19 -> {
-            val node: Node = s as FocusNode
+            val node: Node = captured as FocusNode
             // A detached node gets the default value without resolving.
             if (node.isAttached) FocusOps.resolve(node) else ResourceDefaults.empty
         }
         20 -> {
-            val systemService = ((s as InputHost).view as View).context.getSystemService("input_method")
+            val systemService = ((captured as InputHost).view as View).context.getSystemService("input_method")
             // A null service throws on this non-null cast.
             systemService as InputMethodManager
         }
         // False makes this a connection that is not a full editor.
-        21 -> BaseInputConnection((s as InputTarget).view, false)
+        21 -> BaseInputConnection((captured as InputTarget).view, false)
         22 -> {
-            val node = s as GestureNode
+            val node = captured as GestureNode
             // The current value is cleared before semantics, layout and draw are invalidated, so
             // each sees the cleared state.
             node.current = null
@@ -153,7 +153,7 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
             true
         }
         23 -> {
-            val node = s as PointerNode
+            val node = captured as PointerNode
             node.current = null
             TreeOps.invalidateSemantics(node)
             TreeOps.invalidateLayout(node)
@@ -161,14 +161,14 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
             true
         }
         24 -> {
-            (s as androidx.lifecycle.i_2).b = null
+            (captured as androidx.lifecycle.i_2).b = null
             Unit
         }
-        25 -> androidx.lifecycle.m0_2.g(s as androidx.lifecycle.z0_2)
-        26 -> (s as MetricsOwner).density().convert(Spacing.standard)
-        27 -> (s as UnitScale).convert(Dimens.small)
+        25 -> androidx.lifecycle.m0_2.g(captured as androidx.lifecycle.z0_2)
+        26 -> (captured as MetricsOwner).density().convert(Spacing.standard)
+        27 -> (captured as UnitScale).convert(Dimens.small)
         28 -> {
-            val registration = s as Registration
+            val registration = captured as Registration
             // With no key nothing is removed; the handle is released only when both the handle and
             // its owner exist.
             if (registration.key != null) {
@@ -183,6 +183,6 @@ class SwitchedInvokable(@JvmField val kind: Int, @JvmField val s: Any?) : () -> 
             }
             Unit
         }
-        else -> FormArguments.a(s as FormArguments)
+        else -> FormArguments.a(captured as FormArguments)
     }
 }
