@@ -1,4 +1,3 @@
 // Stand-in for dagger.internal.Provider (renamed inject.Provider2), called members only.
 package inject;
-import callback.ResultCallback;
-public interface Provider2<T> extends m7.g_2<T>, ResultCallback<T> {}
+public interface Provider2<T> extends m7.g_2<T> {}

@@ -53,7 +53,6 @@ import metrics.DropReason
 import metrics.EventDroppedCount
 import persistence.EventStore
 import priority.PriorityMapper
-import providers.ResultCallback
 import records.LogRecord
 import registry.ProviderRegistry
 import scheduling.DatabaseHolder
@@ -88,7 +87,7 @@ class DelegatingHandler(@JvmField val kind: Int, @JvmField val target: Any) :
     CardValidCallback,
     PaymentLauncher.PaymentResultCallback,
     WebViewErrorHandler,
-    ResultCallback,
+    javax.inject.Provider<Any?>,
     OnCompleteListener<Any?>,
     Continuation<Any?, Any?>,
     OnSuccessListener<Any?>,

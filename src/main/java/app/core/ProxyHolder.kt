@@ -26,7 +26,7 @@ import di.Source
 import http.HeaderList
 import httputil.HttpUtil
 import httputil.NamedThreadFactory
-import inject.InstanceProvider
+import javax.inject.Provider
 import menu.MenuModel
 import menu.MenuModelCallback
 import menu.PresenterCallback
@@ -96,7 +96,7 @@ open class ProxyHolder(
     @JvmField var target: Any?,
 ) :
     OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, RemoteInvocation, PresenterCallback, d0_2,
-    MenuModelCallback, WebViewFactoryBridge, OnCompleteListener<Any?>, InstanceProvider {
+    MenuModelCallback, WebViewFactoryBridge, OnCompleteListener<Any?>, Provider<Any?> {
 
     /**
      * Picks the starting target for the kind from initialTarget.

@@ -47,9 +47,9 @@ public final class DefaultTapToAddCardAddedInteractor_Factory_Factory implements
 
     /**
      * Builds the factory from values that are already resolved; argument order matches the factory
-     * constructor, and the sixth slot takes a ResultCallback rather than a navigator instance.
+     * constructor, and the sixth slot takes a Provider rather than a navigator instance.
      */
-    public static DefaultTapToAddCardAddedInteractor.Factory newInstance(TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, EventReporter eventReporter, TapToAddDelayInteractor.Factory delayInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, callbacks.ResultCallback navigatorProvider, TapToAddStateHolder tapToAddStateHolder, coroutines.CoroutineContext coroutineContext) {
+    public static DefaultTapToAddCardAddedInteractor.Factory newInstance(TapToAddMode tapToAddMode, SavedPaymentMethodLinkFormHelper savedPaymentMethodLinkFormHelper, EventReporter eventReporter, TapToAddDelayInteractor.Factory delayInteractorFactory, TapToAddConfirmationInteractor.Factory confirmationInteractorFactory, javax.inject.Provider navigatorProvider, TapToAddStateHolder tapToAddStateHolder, coroutines.CoroutineContext coroutineContext) {
         return new DefaultTapToAddCardAddedInteractor.Factory(tapToAddMode, savedPaymentMethodLinkFormHelper, eventReporter, delayInteractorFactory, confirmationInteractorFactory, navigatorProvider, tapToAddStateHolder, coroutineContext);
     }
 }

@@ -51,10 +51,10 @@ public final class DefaultTapToAddCollectingInteractor_Factory_Factory implement
     }
 
     /**
-     * The two CoroutineContext arguments are UI first, then IO; the ResultCallback slot receives
+     * The two CoroutineContext arguments are UI first, then IO; the Provider slot receives
      * the navigator provider from get().
      */
-    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, TapToAddCollectionHandler tapToAddCollectionHandler, EventReporter eventReporter, TapToAddStateHolder tapToAddStateHolder, TapToAddCardCollectedScreenFactory tapToAddCardCollectedScreenFactory, LinkInlineSignupAvailability linkInlineSignupAvailability, callbacks.ResultCallback navigatorProvider, coroutines.CoroutineContext uiContext, coroutines.CoroutineContext ioContext, boolean enableLogging) {
+    public static DefaultTapToAddCollectingInteractor.Factory newInstance(PaymentMethodMetadata paymentMethodMetadata, TapToAddCollectionHandler tapToAddCollectionHandler, EventReporter eventReporter, TapToAddStateHolder tapToAddStateHolder, TapToAddCardCollectedScreenFactory tapToAddCardCollectedScreenFactory, LinkInlineSignupAvailability linkInlineSignupAvailability, javax.inject.Provider navigatorProvider, coroutines.CoroutineContext uiContext, coroutines.CoroutineContext ioContext, boolean enableLogging) {
         return new DefaultTapToAddCollectingInteractor.Factory(paymentMethodMetadata, tapToAddCollectionHandler, eventReporter, tapToAddStateHolder, tapToAddCardCollectedScreenFactory, linkInlineSignupAvailability, navigatorProvider, uiContext, ioContext, enableLogging);
     }
 }

@@ -32,7 +32,7 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
 
     @Override // providers.Provider2
     public DefaultTapToAddConfirmationInteractor.Factory get() {
-        // The navigator provider is passed without calling get(), filling the ResultCallback
+        // The navigator provider is passed without calling get(), filling the Provider
         // parameter instead of a resolved navigator.
         return newInstance((coroutines.CoroutineContext) this.coroutineContextProvider.get(), (PaymentMethodMetadata) this.paymentMethodMetadataProvider.get(), (CvcFormHelper.Factory) this.cvcFormHelperFactoryProvider.get(), (ConfirmationHandler) this.confirmationHandlerProvider.get(), (EventReporter) this.eventReporterProvider.get(), this.tapToAddNavigatorProvider);
     }
@@ -41,7 +41,7 @@ public final class DefaultTapToAddConfirmationInteractor_Factory_Factory impleme
         return new DefaultTapToAddConfirmationInteractor_Factory_Factory(coroutineContextProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, confirmationHandlerProvider, eventReporterProvider, tapToAddNavigatorProvider);
     }
 
-    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, callbacks.ResultCallback navigatorProvider) {
+    public static DefaultTapToAddConfirmationInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, PaymentMethodMetadata paymentMethodMetadata, CvcFormHelper.Factory factory, ConfirmationHandler confirmationHandler, EventReporter eventReporter, javax.inject.Provider navigatorProvider) {
         return new DefaultTapToAddConfirmationInteractor.Factory(coroutineContext, paymentMethodMetadata, factory, confirmationHandler, eventReporter, navigatorProvider);
     }
 }

@@ -15,7 +15,7 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements pro
 
     @Override // providers.Provider2
     public DefaultTapToAddDelayInteractor.Factory get() {
-        // The navigator provider itself fills the ResultCallback slot; only the context is
+        // The navigator provider itself fills the Provider slot; only the context is
         // resolved now.
         return newInstance((coroutines.CoroutineContext) this.coroutineContextProvider.get(), this.navigatorProvider);
     }
@@ -24,7 +24,7 @@ public final class DefaultTapToAddDelayInteractor_Factory_Factory implements pro
         return new DefaultTapToAddDelayInteractor_Factory_Factory(coroutineContextProvider, navigatorProvider);
     }
 
-    public static DefaultTapToAddDelayInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, callbacks.ResultCallback navigatorProvider) {
+    public static DefaultTapToAddDelayInteractor.Factory newInstance(coroutines.CoroutineContext coroutineContext, javax.inject.Provider navigatorProvider) {
         return new DefaultTapToAddDelayInteractor.Factory(coroutineContext, navigatorProvider);
     }
 }

@@ -4,7 +4,6 @@ import com.stripe.android.lpmfoundations.paymentmethod.CustomerMetadata;
 import com.stripe.android.lpmfoundations.paymentmethod.IntegrationMetadata;
 import com.stripe.android.model.ClientAttributionMetadata;
 
-import callback.ResultCallback;
 import inject.InstanceFactory;
 import inject.Provider2;
 
@@ -32,13 +31,13 @@ public final class CheckoutSessionConfirmationInterceptor_Factory_Impl implement
   }
 
   // Both static methods wrap a new adapter around the same delegate. They differ only in the
-  // declared return type: Provider2 here and ResultCallback below.
+  // declared return type: Provider2 here and javax.inject.Provider below.
   public static Provider2 createFactoryProvider(
       CheckoutSessionConfirmationInterceptor_Factory delegateFactory) {
     return InstanceFactory.create(new CheckoutSessionConfirmationInterceptor_Factory_Impl(delegateFactory));
   }
 
-  public static ResultCallback create(
+  public static javax.inject.Provider create(
       CheckoutSessionConfirmationInterceptor_Factory delegateFactory) {
     return InstanceFactory.create(new CheckoutSessionConfirmationInterceptor_Factory_Impl(delegateFactory));
   }

@@ -1,3 +1,0 @@
-// Stand-in for a javax.inject-style Provider (renamed providers.ResultCallback).
-package providers
-interface ResultCallback { fun get(): Any? }
